@@ -1,0 +1,34 @@
+package com.melletro.base_mvvm.binding.viewadapter.viewgroup;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public final class ViewAdapter {
+    @SuppressWarnings("unchecked")
+    @BindingAdapter({"itemView", "observableList"})
+    public static void addViews(ViewGroup vg, ItemBinding itemBinding, ObservableList<IBindingItemViewModel> items) {
+        // A null or empty list returns before clearing, so the existing children stay on screen.
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        vg.removeAllViews();
+        for (IBindingItemViewModel item : items) {
+            // attachToRoot is true, so each item view is added to vg at once, in list order.
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(vg.getContext()),
+                    itemBinding.layoutRes(), vg, true);
+            binding.setVariable(itemBinding.variableId(), item);
+            // The binding is injected only after setVariable, so the item receives a binding that
+            // already holds it.
+            item.injecDataBinding(binding);
+
+        }
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.melletro.edu.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Rebinds the status item; each dirty bit maps to one model value, and the shared model bit 0x8
+ * refreshes everything read from it.
+ */
+public class ItemLegalSortStatusBindingImpl extends ItemLegalSortStatusBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ItemLegalSortStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // Two views are mapped: index 0 is the root layout, index 1 the text view.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  public ItemLegalSortStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Three local fields are observed, one per LiveData slot 0 to 2 used in onFieldChange.
+    super(bindingComponent, root, 3
+        , (android.widget.TextView) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    // Clearing the tags removes the binding markers left by inflation so they are not read as user
+    // tags.
+    this.mboundView0.setTag(null);
+    this.tvContract.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Setting only 0x10 still passes every mask below, since each one includes 0x10, so the
+        // first pass binds all values.
+        mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 68 is the generated id for the viewModel variable; any other id is ignored and reported as
+    // unset.
+    if (68 == variableId) {
+      setViewModel((com.melletro.edu.ui.home.subViews.lawLib.search.LegalSearchStatusItemViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.melletro.edu.ui.home.subViews.lawLib.search.LegalSearchStatusItemViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      // Bit 0x8 is part of every per-value mask, so a new model refreshes the text, color, style
+      // and click command together.
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(68);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        // Slots match the updateLiveDataRegistration indexes in executeBindings: 0 color, 1 style,
+        // 2 name.
+        return onChangeViewModelNameColor((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+      case 1 :
+        return onChangeViewModelNameStyle((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+      case 2 :
+        return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelNameColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNameColor, int fieldId) {
+    // Only a change of the LiveData value itself, field id 0, marks the slot dirty.
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelNameStyle(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNameStyle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // Flags are taken and cleared under the lock, so changes arriving during binding set new
+      // bits for the next pass instead of being lost.
+      mDirtyFlags = 0;
+    }
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelNameColor = null;
+    int viewModelNameColorGetValue = 0;
+    com.melletro.base_mvvm.binding.command.BindingCommand viewModelClickCommand = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelNameStyle = null;
+    int viewModelNameStyleGetValue = 0;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+    java.lang.String viewModelNameGetValue = null;
+    com.melletro.edu.ui.home.subViews.lawLib.search.LegalSearchStatusItemViewModel viewModel = mViewModel;
+
+    // 0x1f is the union of all flag bits; with none set there is nothing to read.
+    if ((dirtyFlags & 0x1fL) != 0) {
+
+
+      // Mask 0x19 is color 0x1, model 0x8 and invalidate-all 0x10.
+      if ((dirtyFlags & 0x19L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.nameColor
+          viewModelNameColor = viewModel.nameColor;
+        }
+        // Registering null drops the observer on the previous model's LiveData, so a replaced
+        // model stops triggering rebinds.
+        updateLiveDataRegistration(0, viewModelNameColor);
+
+
+        if (viewModelNameColor != null) {
+          // read viewModel.nameColor.getValue()
+          viewModelNameColorGetValue = ViewDataBinding.safeUnbox(viewModelNameColor.getValue());
+        }
+      }
+      // The click command is a plain field, not LiveData, so it only updates when the model or
+      // everything is invalidated.
+      if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+          if (viewModel != null) {
+          // read viewModel.clickCommand
+          viewModelClickCommand = viewModel.clickCommand;
+        }
+      }
+      if ((dirtyFlags & 0x1aL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.nameStyle
+          viewModelNameStyle = viewModel.nameStyle;
+        }
+        updateLiveDataRegistration(1, viewModelNameStyle);
+
+
+        if (viewModelNameStyle != null) {
+          // read viewModel.nameStyle.getValue()
+          viewModelNameStyleGetValue = ViewDataBinding.safeUnbox(viewModelNameStyle.getValue());
+        }
+      }
+      if ((dirtyFlags & 0x1cL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.name
+          viewModelName = viewModel.name;
+        }
+        updateLiveDataRegistration(2, viewModelName);
+
+
+        if (viewModelName != null) {
+          // read viewModel.name.getValue()
+          viewModelNameGetValue = viewModelName.getValue();
+        }
+      }
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+
+      // The third argument is passed as false to the project click adapter for the whole item
+      // root.
+      com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+
+      // The text adapter skips setting text when it is unchanged, avoiding needless layout passes.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContract, viewModelNameGetValue);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+
+      this.tvContract.setTextColor(viewModelNameColorGetValue);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+
+      com.melletro.base_mvvm.binding.viewadapter.textview.ViewAdapter.setTextViewStyle(this.tvContract, viewModelNameStyleGetValue);
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.nameColor
+      flag 1 (0x2L): viewModel.nameStyle
+      flag 2 (0x4L): viewModel.name
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+    flag mapping end*/
+}

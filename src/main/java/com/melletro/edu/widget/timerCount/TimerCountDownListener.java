@@ -1,0 +1,10 @@
+package com.melletro.edu.widget.timerCount;
+
+public interface TimerCountDownListener {
+
+    /**
+     * Called once when the countdown reaches zero.
+     */
+    void onFinish();
+
+}

@@ -1,0 +1,6 @@
+package com.melletro.lib_plugin.events
+
+/**
+ * Marker type for events; only LoginEvent implements it.
+ */
+interface BaseEvent

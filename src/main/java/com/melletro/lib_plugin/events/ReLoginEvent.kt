@@ -1,0 +1,6 @@
+package com.melletro.lib_plugin.events
+
+/**
+ * 重新登录
+ */
+class ReLoginEvent
