@@ -44,17 +44,17 @@ data class CommonCourseVideoBean(
     fun getFormatDuration(): String = DateUtils.secondToTime(duration ?: 0)
 
 
-    override fun getVideoId(): String {
+    override val videoId: String get() {
         // A missing id is reported as "-1" rather than null, so callers always get a non-null id
         // string.
         return id?:"-1"
     }
 
-    override fun getVideoName(): String {
+    override val videoName: String get() {
         return name?:""
     }
 
-    override fun getVideoUrl(): String {
+    override val videoUrl: String get() {
         return url?:""
     }
 

@@ -45,7 +45,7 @@ data class CourseChapterBean(val id: String? = null,
      */
     fun getFormatDuration():String{
         return duration?.let {
-            val temp = toIntOrDefault(it,0)
+            val temp = it.toIntOrDefault(0)
             DateUtils.secondToTime(temp)
         } ?: ""
     }

@@ -1,3 +1,5 @@
+@file:JvmName("CourseTypeKt")
+
 package com.melletro.edu.bean
 
 fun getAllLearnType(): String {

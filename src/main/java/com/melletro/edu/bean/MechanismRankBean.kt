@@ -21,7 +21,7 @@ data class MechanismRankBean(
     /**
      * Null minute yields an empty label instead of "null分钟"; "30" gives "30分钟".
      */
-    fun getFormatMinute() = minute?.let { "$it分钟" } ?: ""
+    fun getFormatMinute() = minute?.let { "${it}分钟" } ?: ""
 
     /**
      * Null rank is treated as 0 and falls into the else branch, as does any rank above 3. Only

@@ -105,6 +105,14 @@ public class PopularCoursesBean extends BaseBindBean {
         this.priceFlags = priceFlags;
     }
 
+    public int getIs_discount() {
+        return is_discount;
+    }
+
+    public DiscountBean getDiscount() {
+        return discount;
+    }
+
     public int getCan_upgrade() {
         return can_upgrade;
     }

@@ -167,7 +167,7 @@ fun View.setViewFillet(radius: Int?) {
         // follow later size changes. The radius is in dp.
         this.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, ConvertUtils.dp2px(radius.toFloat()))
+                outline.setRoundRect(0, 0, view.width, view.height, ConvertUtils.dp2px(radius.toFloat()).toFloat())
             }
         }
         this.clipToOutline = true

@@ -406,8 +406,8 @@ public class FragmentLivelecturesBindingImpl extends FragmentLivelecturesBinding
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The item binding and list are taken from the view model. The adapter, item ids,
-            // selector and view holder factory are left null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, viewModelLiveItemBinding, viewModelLiveObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.melletro.edu.ui.course.LiveItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.ItemIds<? super com.melletro.edu.ui.course.LiveItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.ItemViewSelector<com.melletro.edu.ui.course.LiveItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory) null);
+            // view holder factory and diff config are left null.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, viewModelLiveItemBinding, viewModelLiveObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.melletro.edu.ui.course.LiveItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.melletro.edu.ui.course.LiveItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.melletro.edu.ui.course.LiveItemViewModel>) null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

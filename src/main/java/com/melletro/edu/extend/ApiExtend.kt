@@ -16,10 +16,10 @@ import retrofit2.HttpException
  * Runs the call on the IO dispatcher and turns every outcome into a UiStateResult, so callers
  * never see a thrown Exception.
  */
-suspend fun <R> remoteApiResult(isGoLogin: Boolean = true, body: suspend () -> APIResult<R?>): UiStateResult<R?> {
+suspend fun <R> remoteApiResult(isGoLogin: Boolean = true, requestBlock: suspend () -> APIResult<R>): UiStateResult<R> {
   return withContext(Dispatchers.IO) {
     try {
-      val response: APIResult<R?> = body.invoke()
+      val response: APIResult<R> = requestBlock.invoke()
       // Status 0 is the only success; -1001 means not logged in, and every other code becomes a
       // ServiceException.
       when (response.statusCode) {

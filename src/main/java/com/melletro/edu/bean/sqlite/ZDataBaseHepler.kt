@@ -45,7 +45,7 @@ class ZDataBaseHepler {
         activity: Context,
         continuation: Continuation<Any>
     ): LiveData<List<VideoCacheBean>> {
-        return AppDatabase.getInstance(activity).videoDao().videos
+        return AppDatabase.getInstance(activity).videoDao().getVideos()
     }
 
 
@@ -103,7 +103,7 @@ class ZDataBaseHepler {
         activity: Context,
         id: String,
         continuation: Continuation<Any>
-    ): LiveData<MutableList<VideoCacheBean>> {
+    ): LiveData<List<VideoCacheBean>> {
         return AppDatabase.getInstance(activity).videoDao().getVideosTopicByDownLoadId(id)
     }
 
@@ -111,7 +111,7 @@ class ZDataBaseHepler {
         activity: Context,
         id: String,
         continuation: Continuation<Any>
-    ): LiveData<MutableList<VideoCacheBean>> {
+    ): LiveData<List<VideoCacheBean>> {
         return AppDatabase.getInstance(activity).videoDao().getVideosByDownLoadId(id)
     }
 
@@ -131,7 +131,7 @@ class ZDataBaseHepler {
         activity: Context,
         id: String,
         continuation: Continuation<Any>
-    ): LiveData<MutableList<VideoCacheBean>> {
+    ): LiveData<List<VideoCacheBean>> {
         return AppDatabase.getInstance(activity).videoDao().getVideoCachesByLikePId(id)
     }
 
@@ -148,7 +148,7 @@ class ZDataBaseHepler {
     fun getDownLoadList(
         activity: Context,
         continuation: Continuation<Any>
-    ): LiveData<MutableList<DownLoadBean>> {
+    ): LiveData<List<DownLoadBean>> {
         return AppDatabase.getInstance(activity).downLoadDao().getDownLoadList()
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.melletro.edu.bindingAdapters.mine
 
 import android.util.TypedValue
@@ -19,11 +21,11 @@ fun TextView.mineTabSelect(mineTabSelect: Int?, position: Int?) {
         position?.let { pos ->
             if (select == pos) {
                 setTextColor(resources.getColor(R.color.color_E9642B))
-                textBole(this, true)
+                textBole(true)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 17F)
             } else {
                 setTextColor(resources.getColor(R.color.color_B58F6C))
-                textBole(this, false)
+                textBole(false)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
             }
         }

@@ -24,7 +24,7 @@ abstract class BaseDialog<DB : ViewDataBinding> : Dialog {
         super.onCreate(savedInstanceState)
         // Inflated in onCreate, so binding is only set once the dialog is first shown; reading it
         // earlier throws.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), contentId, null, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getContentId(), null, false)
         // 11 is the generated binding variable id that receives this dialog
         binding.setVariable(11, this)
         setContentView(binding.root)
@@ -33,7 +33,7 @@ abstract class BaseDialog<DB : ViewDataBinding> : Dialog {
     open fun initView(){
     }
 
-    abstract val contentId: Int
+    abstract fun getContentId(): Int
 
     override fun show() {
         super.show()

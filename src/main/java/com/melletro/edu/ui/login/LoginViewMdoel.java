@@ -24,7 +24,7 @@ import com.melletro.lib_plugin.events.MechanismPageEvent;
 
 import java.util.Objects;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 登录 viewModel

@@ -23,7 +23,7 @@ class MainDrawerDialog : BaseDialog<DialogMainDrawerBinding> {
         super.initView()
         // The drawer is anchored to the start edge with a width of 240 passed to the window
         // attributes.
-        setWindowAttributesDB(this, 240, Gravity.START)
+        setWindowAttributesDB(240, Gravity.START)
     }
 
     fun setListData(mainStudyDataBean: MainStudyDataBean){

@@ -181,9 +181,9 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
         super.initViewObservable()
 
         // Missing extras give a null course id and video id, and a jump source of false.
-        viewModel.setCourseId(intent.extras?.getString(EXTRA_COURSE_ID))
-        viewModel.setSelectVideoId(intent.extras?.getString(EXTRA_SELECT_VIDEO_ID))
-        viewModel.setJumpSource(intent.extras?.getBoolean(EXTRA_JUMP_SOURCE) ?: false)
+        viewModel.courseId = intent.extras?.getString(EXTRA_COURSE_ID)
+        viewModel.selectVideoId = intent.extras?.getString(EXTRA_SELECT_VIDEO_ID)
+        viewModel.jumpSource = intent.extras?.getBoolean(EXTRA_JUMP_SOURCE) ?: false
         binding.setVariable(67, viewModel.videoConfigViewModel)
         viewModel.getCourseDetail()
         setRandomText()
@@ -203,7 +203,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
 
         // This timer moves the overlay text every 10 seconds, and only while the video is playing.
         // The move is posted to the UI thread because TimerTask runs on the timer's own thread.
-        randomTextTime = timer("跑马灯定时器", false).apply {
+        randomTextTime = Timer("跑马灯定时器", false).apply {
             scheduleAtFixedRate(object :TimerTask(){
                 override fun run() {
                     if (binding.videoView.isPlaying){
@@ -319,7 +319,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
         }
 
         viewModel.shareUiLive.observe(this){
-            if(viewModel.isLogin()){
+            if(viewModel.isLogin){
                 shareByPermissions(it)
             }else{
                 startActivity(LoginActivity::class.java)
@@ -532,7 +532,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
 
         // Both timers are cancelled first so that repeated play events, such as a seek that ends
         // with state 4, never leave two progress or upload timers running at once.
-        mProgressTimer = timer("视频进度条", false)
+        mProgressTimer = Timer("视频进度条", false)
         mProgressTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 if (binding.videoView.duration > 0) {
@@ -545,7 +545,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
 
         }, 0, 1000)
 
-        mUploadStudyRecordTimer = timer("上传视频进度", false)
+        mUploadStudyRecordTimer = Timer("上传视频进度", false)
         // This sends the position every 10 seconds while playing, starting at once. The paused and
         // stopped branches of handlePlayState cancel it, so nothing is sent while playback is
         // halted.
@@ -592,7 +592,7 @@ class MechanismCourseDetailActivity : BaseActivity<ActivityMechanismCourseDetail
             } else {
                 showHistoryTimeView()
             }
-            viewModel.setJumpSource(false)
+            viewModel.jumpSource = false
             isFirstPlay = false
         }
         viewModel.videoConfigViewModel.videoPlayState.value = 4

@@ -61,7 +61,7 @@ class MechanismNoticeListActivity : BaseActivity<ActivityMechanismNoticeListBind
      * Load-more appends, so the page is advanced before the request and refresh is cleared first.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        viewModel.refresh = false
+        viewModel.isRefresh = false
         viewModel.currentPage ++
         viewModel.getNoticeList()
     }
@@ -71,7 +71,7 @@ class MechanismNoticeListActivity : BaseActivity<ActivityMechanismNoticeListBind
      * of appending.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        viewModel.refresh = true
+        viewModel.isRefresh = true
         viewModel.currentPage = 1
         // Once finishLoadMoreWithNoMoreData has run, load-more stays disabled until
         // resetNoMoreData is called, so the reset must come before reloading.

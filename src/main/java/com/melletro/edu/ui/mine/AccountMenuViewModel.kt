@@ -77,8 +77,12 @@ class AccountMenuViewModel(
                         is ResponseException.ServiceException -> {
                             ToastUtils.showCenter(result.exception.msg)
                         }
+
+                        else -> {}
                     }
                 }
+
+                else -> {}
             }
         }
     }

@@ -244,7 +244,7 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
     public void userInfoUpdate(String key, String value) {
         // Sends a single key per request. For example, ("user_face", url) sends the map
         // {user_face: url}.
-        Map paramsMap = new HashMap();
+        Map<String, String> paramsMap = new HashMap<>();
 
         paramsMap.put(key, value);
 

@@ -38,7 +38,7 @@ public class RichTextViewModel extends TopTitleViewModel<ZRepository> {
                         .subscribe((result) -> {
                             // A null data field causes a NullPointerException in the next line.
                             // That exception goes to the error callback and is only logged.
-                            ResearchSettingBean data = (ResearchSettingBean) result.getData();
+                            ResearchSettingBean<String> data = result.getData();
 
                             // This span has no image getter, so images do not show. The activity
                             // re-renders the raw HTML sent through loadImageEvents with images.

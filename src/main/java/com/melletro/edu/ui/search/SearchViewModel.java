@@ -197,7 +197,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
     public List<String> getSearchKeyWordHistory() {
         // Returns the stored list itself, which saveSearchKeyWord changes in place before writing
         // it back.
-        List<String> list = (List<String>) ObjectSaveUtil.INSTANCE.readListFromSdCard("searchHistoryData");
+        List<String> list = ObjectSaveUtil.INSTANCE.<String>readListFromSdCard("searchHistoryData");
         if (list == null) {
             hasHistory.setValue(false);
             return new ArrayList<>();

@@ -227,7 +227,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                     for (int i = 0; i < resultData.size(); i++) {
                         if (!itemTiles.contains(resultData.get(i).getName())) {
                             itemTiles.add(resultData.get(i).getName());
-                            LearnItemFragment fragment = LearnItemFragment.Companion.newInstance(resultData.get(i));
+                            LearnItemFragment fragment = LearnItemFragment.newInstance(resultData.get(i));
                             fragment.setTreeType(treeType.getValue(), resultData.get(i).getOpenObligatory(), resultData.get(i).getChild().size());
                             itemFragments.add(fragment);
                         } else {
@@ -342,7 +342,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
         for (int i = 0; i < resultData.size(); i++) {
             if (!itemTiles.contains(resultData.get(i).getName())) {
                 itemTiles.add(resultData.get(i).getName());
-                LearnItemFragment fragment = LearnItemFragment.Companion.newInstance(resultData.get(i));
+                LearnItemFragment fragment = LearnItemFragment.newInstance(resultData.get(i));
                 itemFragments.add(fragment);
             } else {
                 if (itemFragments.get(i) != null) {

@@ -688,6 +688,7 @@ class BasicVideoActivity :
                 //小屏
                 binding.videoView.hideMoreView()
             }
+            else -> {}
         }
     }
 

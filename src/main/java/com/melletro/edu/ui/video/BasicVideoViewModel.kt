@@ -67,7 +67,7 @@ class BasicVideoViewModel(application: Application, model: ZRepository) :
 
                 // With no videos the previous playList and playId are left as they were.
                 if (videoList.isNotEmpty()) {
-                    videoViewModel.playList = videoList
+                    videoViewModel.setPlayList(videoList)
                     // Playback starts from the first video of the list.
                     videoViewModel.playId = videoList.first().videoId
                 }

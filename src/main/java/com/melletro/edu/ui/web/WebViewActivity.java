@@ -46,11 +46,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     @Override
     public void onDestroy() {
         binding.webViewContent.removeView(mWebView);
-        destroy();
+        destroyWebView();
         super.onDestroy();
     }
 
-    private void destroy(){
+    private void destroyWebView(){
         if (null != mWebView){
             mWebView.clearCache(true);
             mWebView.clearHistory();

@@ -28,7 +28,7 @@ interface DownLoadDao {
      * Uses the default ABORT strategy, so inserting an existing id throws.
      */
     @Insert
-    suspend fun insertDownloadBean(downloadBean: Array<DownLoadBean>)
+    suspend fun insertDownloadBean(vararg downloadBean: DownLoadBean)
 
     @Query("DELETE FROM download WHERE id=:id")
     suspend fun deleteDownloadBean(id: String)

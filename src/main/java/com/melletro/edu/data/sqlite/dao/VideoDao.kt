@@ -74,7 +74,7 @@ interface VideoDao {
 
 
     @Insert
-    suspend fun insertVideo(video: Array<VideoCacheBean>)
+    suspend fun insertVideo(vararg video: VideoCacheBean)
 
     @Query("UPDATE download_data SET study_duration = :duration WHERE id = :id")
     suspend fun updateStudyDurationById(duration: Int,id: String)

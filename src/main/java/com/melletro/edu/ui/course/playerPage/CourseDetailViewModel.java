@@ -355,7 +355,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
      */
     private void getDeductPayVipInfo() {
         addSubscribe(model.deductPayVip().compose(RxUtils.<APIResult<DeductBean>>schedulersTransformer())
-                .compose(RxUtils.<DeductBean>exceptionTransformer())
+                .compose(RxUtils.<APIResult<DeductBean>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 }).subscribe(v -> {
@@ -379,7 +379,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
      */
     public void getVipPackages(String vipId, DeductBean cp) {
         addSubscribe(model.orderVipPay(vipId).compose(RxUtils.<APIResult<VipPayPackagesData>>schedulersTransformer())
-                .compose(RxUtils.<VipPayPackagesData>exceptionTransformer())
+                .compose(RxUtils.<APIResult<VipPayPackagesData>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 }).subscribe(v -> {
@@ -409,7 +409,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
      */
     private void videoDetailGet(String videoId) {
         addSubscribe(model.courseDetailGet(videoId).compose(RxUtils.<APIResult<VideoCategoryData>>schedulersTransformer())
-                .compose(RxUtils.<VideoCategoryData>exceptionTransformer())
+                .compose(RxUtils.<APIResult<VideoCategoryData>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 showDialog();
                 }).subscribe(v -> {
@@ -570,7 +570,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
      */
     private void videoListGet(String videoId) {
         addSubscribe(model.courseListGet(videoId).compose(RxUtils.<APIResult<List<VideoNodeBean>>>schedulersTransformer())
-                .compose(RxUtils.<List<VideoNodeBean>>exceptionTransformer())
+                .compose(RxUtils.<APIResult<List<VideoNodeBean>>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 }).subscribe(v -> {
                     List<VideoNodeBean> nodeList = (List<VideoNodeBean>)v.data;
@@ -1110,7 +1110,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
      */
     public void getWalletInfo() {
         addSubscribe(model.getWalletInfo().compose(RxUtils.<APIResult<WalletData>>schedulersTransformer())
-                .compose(RxUtils.<WalletData>exceptionTransformer())
+                .compose(RxUtils.<APIResult<WalletData>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
 
                 }).subscribe(v -> {
@@ -1128,7 +1128,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
     public void getDownloadData(String type, String id) {
         addSubscribe(model.getDownloadData(type,id)
                 .compose(RxUtils.<APIResult<List<VideoCacheBean>>>schedulersTransformer())
-                .compose(RxUtils.<List<VideoCacheBean>>exceptionTransformer())
+                .compose(RxUtils.<APIResult<List<VideoCacheBean>>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 }).subscribe(v -> {
@@ -1153,7 +1153,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
      */
     public void videoInfoDetailGet(String videoId) {
         addSubscribe(model.courseChapterDetailGet(videoId).compose(RxUtils.<APIResult<CourseChapterDetailBean>>schedulersTransformer())
-                .compose(RxUtils.<CourseChapterDetailBean>exceptionTransformer())
+                .compose(RxUtils.<APIResult<CourseChapterDetailBean>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 }).subscribe(v -> {

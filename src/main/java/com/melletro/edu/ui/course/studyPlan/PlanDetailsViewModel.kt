@@ -80,7 +80,7 @@ class PlanDetailsViewModel : BaseViewModelKt<ZRepository> {
     fun getServiceSettingByKey() {
         launch(true) {
             val serviceSetting = repository.getServiceSettingByKey()
-            if (serviceSetting is UiStateResult.Success<ResearchSettingBean>) {
+            if (serviceSetting is UiStateResult.Success<ResearchSettingBean<ServiceContent>>) {
                 customerOnline.value = serviceSetting.data.content as ServiceContent?
             } else if (serviceSetting is UiStateResult.Error) {
                 ToastUtils.showLong(serviceSetting.exception.message)
@@ -92,7 +92,7 @@ class PlanDetailsViewModel : BaseViewModelKt<ZRepository> {
         launch {
             // With no plan id set, nothing is sent and favorite is left unchanged.
             studyPlanId.value?.let {
-                val data = repository.setFavorite(id = it)
+                val data = repository.setFavorite(ref_id = it)
                 if (data is UiStateResult.Success<*>) {
                     // favorite is flipped in place between 1 and 0, not re-fetched; the change
                     // reaches observers only if the bean itself notifies.

@@ -105,13 +105,13 @@ class PracticeItemViewModel(application: Application, model: ZRepository) :
                 tabId == 0 -> {
                     // If tabCategoryId is null here, result stays null, neither branch below
                     // matches, and only loadMoreStatus is reset.
-                    tabCategoryId.value?.let { repository.getDissertationList(current, categoryId = it) }
+                    tabCategoryId.value?.let { repository.getDissertationList(current, category_id = it) }
                         ?.let { result = it }
                 }
                 // Category ids "0", "1" and "2" match the fixed tabs built in getTabList for the
                 // non-zero tab; any id other than "0" or "1" falls through to the favorite list.
                 category == "0" -> {
-                    result = repository.getStudyList(current, keyword = "")
+                    result = repository.getStudyList(current, category_id = "", keyword = "")
 
                 }
                 category == "1" -> {
@@ -149,6 +149,7 @@ class PracticeItemViewModel(application: Application, model: ZRepository) :
                         )
                         current = next
                     }
+                    else -> {}
                 }
             } else {
                 when (val r = result) {
@@ -171,6 +172,7 @@ class PracticeItemViewModel(application: Application, model: ZRepository) :
                                 it.allSize = practiceItemAdapter.data.size - 1
                         }
                     }
+                    else -> {}
                 }
             }
             // Reset after every finished request, whether it succeeded or failed, so the refresh
@@ -208,6 +210,7 @@ class PracticeItemViewModel(application: Application, model: ZRepository) :
                     is UiStateResult.Error -> {
                         ToastUtils.showLong(result.exception.message)
                     }
+                    else -> {}
                 }
                 // This runs even when the category request fails, so the list load below then
                 // starts with an empty category id.

@@ -30,8 +30,8 @@ class CourseDetailsViewModel(
     var safeMobile = ObservableField<String>()
 
     init {
-        uid.set(model.getUid())
-        safeMobile.set(model.getSafeMobile())
+        uid.set(model.uid)
+        safeMobile.set(model.safeMobile)
     }
 
     var examCourseId = ObservableField<String>()
@@ -160,6 +160,7 @@ class CourseDetailsViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
@@ -198,13 +199,14 @@ class CourseDetailsViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
 
 
     fun getWiFiState(): Boolean {
-        return model.getWifiState()
+        return model.wifiState
     }
 
     /**
@@ -265,7 +267,7 @@ class CourseDetailsViewModel(
     ) {
         // Viewing time is not reported for logged-out users, and a failed upload result is
         // ignored.
-        if (!model.getLoginStatus()) return
+        if (!model.loginStatus) return
         launch {
             repository.recordViewVideoTime(countTime, "exam_course_chapter", vid, finished)
         }

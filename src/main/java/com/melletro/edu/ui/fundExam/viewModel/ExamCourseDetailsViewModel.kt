@@ -39,6 +39,7 @@ class ExamCourseDetailsViewModel(application: Application, model: ZRepository) :
                     // message.
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
@@ -46,7 +47,7 @@ class ExamCourseDetailsViewModel(application: Application, model: ZRepository) :
     //去设置基金考试
     var setExamCommand: BindingCommand<*> = BindingCommand<Any>{
         // Without a login, the user goes to LoginActivity and SetExamActivity is not opened.
-        if (!model.getLoginStatus()) {
+        if (!model.loginStatus) {
             startActivity(LoginActivity::class.java)
             return@BindingCommand
         }

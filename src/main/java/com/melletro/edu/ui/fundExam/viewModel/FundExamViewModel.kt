@@ -35,7 +35,7 @@ class FundExamViewModel(application: Application, model: ZRepository) :
 
     //去设置基金考试
     var setExamCommand: BindingCommand<*> = BindingCommand<Any>{
-        if (!model.getLoginStatus()) {
+        if (!model.loginStatus) {
             startActivity(LoginActivity::class.java)
             return@BindingCommand
         }
@@ -66,6 +66,7 @@ class FundExamViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
 
             // The course list is requested only after the detail request returns, so a detail
@@ -78,6 +79,7 @@ class FundExamViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(adapterResult.exception.message)
                 }
+                else -> {}
             }
             // This runs even when examId is null or both requests fail, so the refresh indicator
             // always stops.

@@ -2,6 +2,7 @@ package com.melletro.edu.ui.fundExam.viewModel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.melletro.base_mvvm.binding.command.BindingCommand
 import com.melletro.base_mvvm.utils.ToastUtils
 import com.melletro.base_mvvm.viewmodel.BaseViewModelKt
 import com.melletro.edu.bean.FavoriteCourseListBean
@@ -20,6 +21,13 @@ class SetExamViewModel(application: Application, model: ZRepository) :
 
     val courseBean = MutableLiveData<FavoriteCourseListBean.FavoriteBean>()
 
+    // read as fields by activity_set_exam's toolbar and by SetExamActivity
+    @JvmField
+    val centerTitle = MutableLiveData<String>()
+
+    @JvmField
+    var onBack: BindingCommand<*> = BindingCommand<Any> { finish() }
+
     fun getFavoriteCourseList(showDialog: Boolean = false) {
         launch(showDialog) {
             // When examId has no value the repository is never called, the result is null and
@@ -27,6 +35,7 @@ class SetExamViewModel(application: Application, model: ZRepository) :
             when (val result = examId.value?.let { repository.getFavoriteCourseList(it) }) {
                 is UiStateResult.Success -> listData.value = result.data
                 is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                else -> {}
             }
         }
     }
@@ -37,7 +46,7 @@ class SetExamViewModel(application: Application, model: ZRepository) :
             val bean = courseBean.value ?: return@launch
             val id = bean.id
             // The first repository parameter keeps its default value
-            when (val result = repository.setFavorite(id = id)) {
+            when (val result = repository.setFavorite(ref_id = id)) {
                 is UiStateResult.Success -> {
                     // The lists are changed in place, then the same object is assigned again so
                     // observers are notified; if listData is empty nothing is assigned.
@@ -56,6 +65,7 @@ class SetExamViewModel(application: Application, model: ZRepository) :
                     }
                 }
                 is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                else -> {}
             }
         }
     }

@@ -18,7 +18,7 @@ import com.melletro.lib_log.ZLog;
 
 import java.util.Objects;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * View model for SMS-code login that binds a phone number. It stores the session, uid and safe

@@ -336,7 +336,7 @@ class MechanismCourseDetailViewModel(
     private fun parseResult(data: MechanismCourseDetailBean) {
         courseTitleFiled.set(data.name)
         // Produces e.g. "2023-01-01 ｜45分钟"; a null field is concatenated as the text "null".
-        courseTimeFiled.set(data.formatTime + " ｜" + data.minute + "分钟")
+        courseTimeFiled.set(data.getFormatTime() + " ｜" + data.minute + "分钟")
         LogUtils.dTag("MechanismCourseDetailViewModel", data)
         lecturerNameField.set(data.lecturer_name ?: "")
         lecturerPosterField.set(data.lecturer_poster ?: "")

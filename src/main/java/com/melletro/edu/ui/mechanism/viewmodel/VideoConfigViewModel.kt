@@ -83,7 +83,7 @@ class VideoConfigViewModel {
         }
     }
 
-    fun getActionVideoId(): CourseChapterBean? {
+    val actionVideoId: CourseChapterBean? get() {
 
         // Null when the list is empty or the position is out of range.
         return videoList.getOrNull(curVideoPosition)
@@ -118,7 +118,7 @@ class VideoConfigViewModel {
      * Only the next button is set here; the previous button and curVideoPosition keep their old
      * values until setCurrentPlayId or a step call.
      */
-    fun setVideoPlayList(list: MutableList<CourseChapterBean>) {
+    fun setVideoPlayList(list: List<CourseChapterBean>) {
         videoList.clear()
         videoList.addAll(list)
         if (videoList.size > 1) {

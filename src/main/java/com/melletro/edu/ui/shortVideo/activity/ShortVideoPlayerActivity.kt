@@ -122,7 +122,7 @@ open class ShortVideoPlayerActivity :
         }
         viewModel.collectionFavoriteLiveData.observe(this) {
             it?.let {
-                shortBottomDialog.collectionFavorite = it
+                shortBottomDialog.setCollectionFavorite(it)
             }
         }
         viewModel.shortVideoPlayerAdapter.setOnItemChildClickListener(this)
@@ -130,7 +130,7 @@ open class ShortVideoPlayerActivity :
         binding.listPlayerView.setOnRefreshDataListener(object :
             AliyunListPlayerView.OnRefreshDataListener {
             override fun onRefresh() {
-                viewModel.setCurrent(1)
+                viewModel.current = 1
                 viewModel.getVideoList(true)
             }
 
@@ -138,7 +138,7 @@ open class ShortVideoPlayerActivity :
         })
         binding.listPlayerView.setOnCompletionListener {
             // On completion a record is saved with type 1, apart from the periodic saves.
-            viewModel.saveStudyRecord(binding.listPlayerView.currentPosition, mType = 1)
+            viewModel.saveStudyRecord(binding.listPlayerView.currentPosition, finished = 1)
         }
         binding.listPlayerView.setOnPreparedListener {
             viewModel.setVideoPlayCount(binding.listPlayerView.currentPosition)
@@ -207,7 +207,7 @@ open class ShortVideoPlayerActivity :
                     if (collectionId == shortBottomDialog.collectionId) {
                         shortBottomDialog.show(viewModel, position)
                     } else {
-                        viewModel.getCollectionVideoList(mCollectionId = collectionId)
+                        viewModel.getCollectionVideoList(id = collectionId)
                     }
                 }
             }
@@ -219,7 +219,7 @@ open class ShortVideoPlayerActivity :
             shortBottomDialog.dismiss()
             // For videos already in this player's list, jump to the tapped index; otherwise open a
             // new player with the collection page, its load state and the tapped position.
-            if (viewModel.isOtherCollection) {
+            if (viewModel.isOtherCollection()) {
                 this.binding.listPlayerView.scrollToPosition(position)
             } else {
                 val bundle = Bundle()

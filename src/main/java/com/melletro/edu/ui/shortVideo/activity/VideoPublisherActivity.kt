@@ -50,7 +50,7 @@ class VideoPublisherActivity : BaseActivity<ActivityVideoPublisherBinding, Video
         // A limit of 2 keeps both tabs alive, so mFragments stays in step with the fragments that
         // receive favorite updates.
         binding.viewPager.offscreenPageLimit = 2
-        binding.tabLayout.setTitles("视频", "合集")
+        binding.tabLayout.setTitles(arrayOf("视频", "合集"))
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // Selecting page 1 then page 0 without animation makes both pages get created up front,
         // ending on the video tab.
@@ -76,9 +76,9 @@ class VideoPublisherActivity : BaseActivity<ActivityVideoPublisherBinding, Video
             val isCollapsed = verticalOffset.toFloat() < totalScrollRange
             // Only acts on a state change, so the status bar and elevation are not reset on every
             // scroll frame.
-            if (viewModel.isCollapsed().value != isCollapsed) {
+            if (viewModel.isCollapsed.value != isCollapsed) {
                 setStatusBar(isCollapsed)
-                viewModel.isCollapsed().value = isCollapsed
+                viewModel.isCollapsed.value = isCollapsed
                 binding.tabLayout.elevation = resources.getDimension(if (isCollapsed) R.dimen.dp_2 else R.dimen.dp_1)
             }
             val params = binding.ivTopBg.layoutParams  as CoordinatorLayout.LayoutParams

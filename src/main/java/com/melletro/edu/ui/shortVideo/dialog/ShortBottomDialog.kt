@@ -86,16 +86,14 @@ class ShortBottomDialog(context: Context) : BaseDialog<DialogShortVideoListBindi
                         model.getCollectionVideoList(
                             model.current,
                             model.collection_id,
-                            isLoadMore = true,
-                            isScrollToPosition = true
+                            loadMore = true
                         )
                     } else {
                         //已经被清除
                         model.getCollectionVideoList(
                             model.collectionCurrent,
                             model.collection_id,
-                            isLoadMore = true,
-                            isScrollToPosition = true
+                            loadMore = true
                         )
                     }
                 }

@@ -37,12 +37,12 @@ class MyFavoritesCollectionFragment : BaseFragment<FragmentMyFavoritesCollection
         binding.llCollectionItems.setSelectCollectionListener(this)
         // Null counts are skipped, so the tab title keeps its last text until a real number
         // arrives.
-        viewModel.getTabCount().observe(this) {
+        viewModel.tabCount.observe(this) {
             it?.let {
                 listener?.onTabCount(it)
             }
         }
-        viewModel.getPublisherCollectionAdapter().setOnItemClickListener(this)
+        viewModel.publisherCollectionAdapter.setOnItemClickListener(this)
     }
 
     /**
@@ -51,15 +51,15 @@ class MyFavoritesCollectionFragment : BaseFragment<FragmentMyFavoritesCollection
      */
     override fun onItemClick(binding: ViewDataBinding?, v: View?, position: Int) {
         val bundle = Bundle()
-        val data = viewModel.getPublisherCollectionAdapter().data
+        val data = viewModel.publisherCollectionAdapter.data
         // video type 5 (collection), page size 20, load-more status 4 means no more data
         val shortVideoBundleBean = ShortVideoBundleBean(
                 position,
-                viewModel.getCollectionCurrent(),
+                viewModel.collectionCurrent,
                 viewModel.collectionId.value,
                 data,
                 5, 20,
-                viewModel.getPublisherCollectionAdapter().loadMoreStatus == 4
+                viewModel.publisherCollectionAdapter.loadMoreStatus == 4
         )
         // The player reads the bean under the "data" key; both favorites fragments use this key.
         bundle.putSerializable(
@@ -74,7 +74,7 @@ class MyFavoritesCollectionFragment : BaseFragment<FragmentMyFavoritesCollection
      * fetched from the old collection's page number.
      */
     override fun onSelectCollect(selectPosition: Int, id: String ) {
-        viewModel.setCollectionCurrent(1)
+        viewModel.collectionCurrent = 1
         viewModel.getCollectionAll(id)
     }
 

@@ -61,7 +61,7 @@ class MyFavoritesVideoCollectFragment : BaseFragment<FragmentMyFavoritesVideoCol
         // With a limit of 2 both pages are created up front, so both lists load and report their
         // counts before the user switches tabs.
         binding.viewPager.offscreenPageLimit = 2
-        binding.tabLayout.titles = titles
+        binding.tabLayout.setTitles(titles)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // Jumping to page 1 and back to page 0 without animation makes the collection page get
         // created right away while the video tab stays selected.

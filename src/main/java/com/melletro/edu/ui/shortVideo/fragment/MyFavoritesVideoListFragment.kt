@@ -40,12 +40,12 @@ class MyFavoritesVideoListFragment : BaseFragment<FragmentMyFavoritesVideoListBi
 
         // Reports the count to the parent pager so it can set the video tab title; null values are
         // ignored.
-        viewModel.getTabCount().observe(this) {
+        viewModel.tabCount.observe(this) {
             it?.let {
                 listener?.onTabCount(it)
             }
         }
-        viewModel.getPublisherVideoListAdapter().setOnItemClickListener(this)
+        viewModel.publisherVideoListAdapter.setOnItemClickListener(this)
     }
 
     override fun onItemClick(binding: ViewDataBinding?, v: View?, position: Int) {
@@ -54,7 +54,7 @@ class MyFavoritesVideoListFragment : BaseFragment<FragmentMyFavoritesVideoListBi
         if (binding is ItemMyFavoritesVideoBinding) {
             val bundle = Bundle()
             // The whole loaded list goes to the player, so swiping there follows the grid's order.
-            val data = viewModel.getPublisherVideoListAdapter().data
+            val data = viewModel.publisherVideoListAdapter.data
             // video type 4, page size 20, load-more status 4 means no more data
             val shortVideoBundleBean = ShortVideoBundleBean(
                     position,
@@ -62,7 +62,7 @@ class MyFavoritesVideoListFragment : BaseFragment<FragmentMyFavoritesVideoListBi
                     "",
                     data,
                     4, 20,
-                    viewModel.getPublisherVideoListAdapter().loadMoreStatus == 4
+                    viewModel.publisherVideoListAdapter.loadMoreStatus == 4
             )
             bundle.putSerializable(
                     "data",

@@ -31,8 +31,8 @@ class MyFocusOnListFragment : BaseFragment<FragmentFocusOnListBinding, MyFavorit
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getFocusOnAdapter().setOnItemChildClickListener(this)
-        viewModel.getFocusOnAdapter().setOnItemClickListener(this)
+        viewModel.focusOnAdapter.setOnItemChildClickListener(this)
+        viewModel.focusOnAdapter.setOnItemClickListener(this)
     }
 
     override fun onItemChildClick(binding: ViewDataBinding?, view: View?, position: Int) {

@@ -144,7 +144,7 @@ class MyFavoritesViewModel(application: Application, model: ZRepository) :
     fun getCollectionDataList(collectionId: String) {
         launch(collectionCurrent == 1, {
             val result = repository.getVideoList(
-                collectionCurrent, 20, collectionId = collectionId
+                collectionCurrent, 20, collection_id = collectionId
             )
             if (result is UiStateResult.Success) {
                 val list = result.data as List<Any>

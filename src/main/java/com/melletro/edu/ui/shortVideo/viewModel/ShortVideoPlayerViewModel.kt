@@ -102,6 +102,7 @@ class ShortVideoPlayerViewModel(
                     loadMoreStatus.value = 0
                     shortVideoPlayerAdapter.loadMoreFail()
                 }
+                else -> {}
             }
         }
     }
@@ -135,6 +136,7 @@ class ShortVideoPlayerViewModel(
                     shortVideoPlayerAdapter.loadMoreFail()
 
                 }
+                else -> {}
             }
         }
     }
@@ -226,6 +228,7 @@ class ShortVideoPlayerViewModel(
                         ToastUtils.showLong(response.exception.message)
                         shortVideoCollectAdapter.loadMoreFail()
                     }
+                    else -> {}
                 }
             }
         }
@@ -253,6 +256,7 @@ class ShortVideoPlayerViewModel(
                     shortVideoPlayerAdapter.loadMoreFail()
                     loadMoreStatus.value = 0
                 }
+                else -> {}
             }
         }
     }
@@ -280,6 +284,7 @@ class ShortVideoPlayerViewModel(
                     shortVideoCollectAdapter.loadMoreFail()
                     loadMoreStatus.value = 0
                 }
+                else -> {}
             }
         }
     }
@@ -392,9 +397,9 @@ class ShortVideoPlayerViewModel(
             val vodSet = currentAd.currentPosition.toString()
             val isComplete = finished.toString()
             repository.saveStudyRecord(
-                id = currentAd.id,
-                vodSet = vodSet,
-                isComplete = isComplete
+                ref_id = currentAd.id,
+                duration = vodSet,
+                finished = isComplete
             )
         }
     }
@@ -429,6 +434,7 @@ class ShortVideoPlayerViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(response.exception.message)
                 }
+                else -> {}
             }
         }
 
@@ -450,6 +456,7 @@ class ShortVideoPlayerViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(response.exception.message)
                 }
+                else -> {}
             }
         }
 
@@ -488,6 +495,7 @@ class ShortVideoPlayerViewModel(
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(response.exception.message)
                 }
+                else -> {}
             }
         }
 
@@ -572,7 +580,7 @@ class ShortVideoPlayerViewModel(
                     when (val response = if (videoId.value.isNullOrEmpty() || current > 1) repository.getVideoList(
                         current, 10, timestamp
                     ) else repository.getVideoList(
-                        current, 10, timestamp, null, null, videoId.value
+                        current, 10, timestamp, "", "", videoId.value ?: ""
                     )) {
                         is UiStateResult.Success -> {
                             videoId.value = ""
@@ -608,6 +616,7 @@ class ShortVideoPlayerViewModel(
                             shortVideoPlayerAdapter.loadMoreFail()
 
                         }
+                        else -> {}
                     }
                 }
 

@@ -88,7 +88,7 @@ class VideoPublisherViewModel(application: Application, zRepository: ZRepository
                 repository.getVideoList(
                     current,
                     20,
-                    null,
+                    "",
                     it
                 )
             }
@@ -135,6 +135,7 @@ class VideoPublisherViewModel(application: Application, zRepository: ZRepository
                         }
                     }
                     is UiStateResult.Error -> ToastUtils.showLong(it.exception.message)
+                    else -> {}
                 }
             }
         }
@@ -146,8 +147,8 @@ class VideoPublisherViewModel(application: Application, zRepository: ZRepository
                 repository.getVideoList(
                     collectionCurrent,
                     20,
-                    null,
-                    null,
+                    "",
+                    "",
                     collectionId
                 )
 

@@ -95,6 +95,7 @@ class EntryDetailsViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }
@@ -121,6 +122,7 @@ class EntryDetailsViewModel(application: Application, model: ZRepository) :
                 is UiStateResult.Error -> {
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
             // Runs after both success and error, so the refresh indicator bound to this status
             // always stops.

@@ -42,6 +42,7 @@ class EntryStatuteSearchViewModel constructor(application: Application, model: Z
             when (val result = repository.getCategory()) {
                 is UiStateResult.Success -> categoryList.value = result.data
                 is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                else -> {}
             }
         }
     }
@@ -82,6 +83,7 @@ class EntryStatuteSearchViewModel constructor(application: Application, model: Z
                             }
                         }
                         is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                        else -> {}
                     }
                 }else ->{
                     val id = categoryId.value?:return@launch
@@ -100,6 +102,7 @@ class EntryStatuteSearchViewModel constructor(application: Application, model: Z
                             }
                         }
                         is UiStateResult.Error -> ToastUtils.showLong(result.exception.message)
+                        else -> {}
                     }
                 }
             }

@@ -73,7 +73,7 @@ class EntryViewModel(application: Application, model: ZRepository) :
 
     var favoriteCommand: BindingCommand<*> = BindingCommand<Any?>({
         // Collections are per user, so a signed-out user is sent to login instead.
-        if (model.getLoginStatus()) {
+        if (model.loginStatus) {
             startActivity(EntryCollectActivity::class.java)
         } else {
             startActivity(LoginActivity::class.java)
@@ -118,6 +118,7 @@ class EntryViewModel(application: Application, model: ZRepository) :
                     ToastUtils.showLong(result.exception.message)
                     loadMoreStatus.value = 0
                 }
+                else -> {}
             }
 
             // Visibility follows the adapter contents, not the result, so after an error a section
@@ -141,6 +142,7 @@ class EntryViewModel(application: Application, model: ZRepository) :
                     // On error the previous list and its visibility flag stay unchanged.
                     ToastUtils.showLong(result.exception.message)
                 }
+                else -> {}
             }
         }
     }

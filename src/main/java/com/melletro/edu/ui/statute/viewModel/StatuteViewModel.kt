@@ -12,7 +12,7 @@ class StatuteViewModel(application: Application, model: ZRepository) :
     var suggestionCommand: BindingCommand<Any?> = BindingCommand<Any?>( {
         // Suggestions need a signed-in user; otherwise the login screen opens instead of the
         // suggestion form.
-        if (model.getLoginStatus()) {
+        if (model.loginStatus) {
             startActivity(SuggestionActivity::class.java)
         } else {
             startActivity(LoginActivity::class.java)

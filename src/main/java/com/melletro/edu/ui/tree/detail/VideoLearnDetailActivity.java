@@ -1098,7 +1098,7 @@ public class VideoLearnDetailActivity extends BaseActivity<ActivityVideoLearnDet
     /**
      * 点击了跳转链接
      */
-    private Observer<HomeData.BannersBean> ADClickEventsObserver = banner -> {
+    private Observer<HomeData.Banner> ADClickEventsObserver = banner -> {
         LinkJumpUtils.getInstance().parseJumpLink(banner, this);
 
     };

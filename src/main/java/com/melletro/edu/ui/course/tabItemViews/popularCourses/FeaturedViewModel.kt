@@ -60,7 +60,7 @@ class FeaturedViewModel(
         showDialog: Boolean = false,
     ) {
         launch(showDialog) {
-            val result = repository.getDissertationList(liveListCurrent, type = "16")
+            val result = repository.getDissertationList(liveListCurrent, category_id = "16")
             when (result) {
                 is UiStateResult.Success -> {
                     // simpleAddData takes the fetched list, the page just requested and a page

@@ -35,6 +35,7 @@ import com.melletro.edu.bean.NewestBean;
 import com.melletro.edu.bean.ServiceContent;
 import com.melletro.edu.bean.StudyRecordData;
 import com.melletro.edu.bean.TrendsTopicItem;
+import com.melletro.edu.data.FundExamListBean;
 import com.melletro.edu.data.ZRepository;
 import com.melletro.edu.databinding.ItemCourseRecommendAdapterBinding;
 import com.melletro.edu.databinding.ItemDiscountCourseRecommendAdapterBinding;
@@ -640,7 +641,7 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
                                 courseExplainListShow.setValue(false);
                                 return;
                             }
-                            List<FundExamBean> mData = result.data;
+                            List<FundExamListBean> mData = result.data;
                             getFundExamAdapter().setNewData(mData);
                             courseExplainListShow.setValue(true);
                         }

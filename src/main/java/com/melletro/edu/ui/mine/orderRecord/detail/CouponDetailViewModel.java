@@ -27,8 +27,8 @@ import com.melletro.lib_log.ZLog;
 
 import java.util.Objects;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class CouponDetailViewModel extends TopTitleViewModel<ZRepository> {
     public MutableLiveData<String> id = new MutableLiveData<>("");

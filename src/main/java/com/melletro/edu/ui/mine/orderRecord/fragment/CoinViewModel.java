@@ -20,9 +20,9 @@ import com.melletro.lib_log.ZLog;
 
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CoinViewModel extends TopTitleViewModel<ZRepository> {

@@ -34,11 +34,11 @@ class MechanismHeaderViewModel(data: MechanismBean?) {
         learnSloganLive.value = data?.slogan ?: ""
         // These theme fields keep null when the bean is null, so bindings must accept a missing
         // value.
-        learnTopBgIconLive.value = data?.learnTopBgIcon
-        isNightTheme.value = data?.isNightTheme
-        learnTopSloganBgLive.value = data?.learnTopSloganBg
-        learnTopUserBgLive.value = data?.learnTopUserBg
-        learnTopSloganTextColorLive.value = data?.learnTopSloganTextColor
+        learnTopBgIconLive.value = data?.getLearnTopBgIcon()
+        isNightTheme.value = data?.isNightTheme()
+        learnTopSloganBgLive.value = data?.getLearnTopSloganBg()
+        learnTopUserBgLive.value = data?.getLearnTopUserBg()
+        learnTopSloganTextColorLive.value = data?.getLearnTopSloganTextColor()
 
         val tips: MechanismTips? = data?.tips
 

@@ -259,50 +259,50 @@ class MechanismViewModel(application: Application, model: ZRepository?) :
         val adapterHotBeanList: MutableList<AdapterHotBean> = ArrayList<AdapterHotBean>()
         adapterHotBeanList.add(
             AdapterHotBean(
-                bussType = "1",
-                categoryName = "测试1",
-                title = "",
-                updateTime = "时间"
+                ref_type = "1",
+                name = "测试1",
+                poster = "",
+                minute = "时间"
             )
         )
         adapterHotBeanList.add(
             AdapterHotBean(
-                bussType = "1",
-                categoryName = "测试1",
-                title = "",
-                updateTime = "时间"
+                ref_type = "1",
+                name = "测试1",
+                poster = "",
+                minute = "时间"
             )
         )
         adapterHotBeanList.add(
             AdapterHotBean(
-                bussType = "1",
-                categoryName = "测试1",
-                title = "",
-                updateTime = "时间"
+                ref_type = "1",
+                name = "测试1",
+                poster = "",
+                minute = "时间"
             )
         )
         adapterHotBeanList.add(
             AdapterHotBean(
-                bussType = "1",
-                categoryName = "测试1",
-                title = "",
-                updateTime = "时间"
+                ref_type = "1",
+                name = "测试1",
+                poster = "",
+                minute = "时间"
             )
         )
         adapterHotBeanList.add(
             AdapterHotBean(
-                bussType = "1",
-                categoryName = "测试1",
-                title = "",
-                updateTime = "时间"
+                ref_type = "1",
+                name = "测试1",
+                poster = "",
+                minute = "时间"
             )
         )
         adapterHotBeanList.add(
             AdapterHotBean(
-                bussType = "1",
-                categoryName = "测试1",
-                title = "",
-                updateTime = "时间"
+                ref_type = "1",
+                name = "测试1",
+                poster = "",
+                minute = "时间"
             )
         )
         val mechanismHotBean = MechanismHotBean(adapterHotBeanList)
@@ -312,7 +312,7 @@ class MechanismViewModel(application: Application, model: ZRepository?) :
                 "", false,
                 false,
             )
-            val showList = mechanismHotBean.showList
+            val showList = mechanismHotBean.getShowList()
             if (showList.isNotEmpty()) {
                 for (item in showList) {
                     this.mechanismSpecialList.add(item)
@@ -385,6 +385,7 @@ class MechanismViewModel(application: Application, model: ZRepository?) :
                 is UiStateResult.Error -> {
                     refreshUiState.finishRefreshLive.value = false
                 }
+                else -> {}
             }
         }
     }
@@ -445,7 +446,7 @@ class MechanismViewModel(application: Application, model: ZRepository?) :
     }
 
     // Swallows coroutine exceptions without handling them
-    val myExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    val myExceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
 

@@ -1,0 +1,49 @@
+package com.melletro.edu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The app's start (README): the stand-in server, then SplashActivity under Robolectric, then the
+ * steps given in -Dsteps, separated by ';': tap:KEY (a view's id name or text), type:ID=TEXT, back,
+ * wait:MILLIS. Prints each screen and saves it as target/screens/NN.png. Not a test: surefire runs it
+ * only when asked by name (-Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws ClassNotFoundException {
+        AppDriver app = new AppDriver();
+        System.out.println("stand-in server: http://127.0.0.1:" + AppDriver.server().getPort() + "/");
+        app.launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(android.app.Activity.class));
+        int n = 0;
+        show(app, n++, "start");
+        String steps = System.getProperty("steps", "").trim();
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            step = step.trim();
+            if (step.startsWith("tap:")) {
+                app.tap(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                app.type(kv[0], kv.length > 1 ? kv[1] : "");
+            } else if (step.equals("back")) {
+                app.back();
+            } else if (step.startsWith("wait:")) {
+                app.waitFor(Long.parseLong(step.substring(5)));
+            } else if (!step.isEmpty()) {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(app, n++, step);
+        }
+    }
+
+    private static void show(AppDriver app, int n, String step) {
+        File png = app.snapshot(new File(String.format("target/screens/%02d.png", n)));
+        System.out.println("\n## after: " + step + "  (" + png + ")\n" + app.screen());
+    }
+}
