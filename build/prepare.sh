@@ -64,7 +64,7 @@ sed -i 's/public static final class/public static class/' $R
 types=$(sed -n 's/^    public static class \([a-z]*\) {/\1/p' $R)
 # lStar is dropped from the AARs' res (aapt v10 lacks it); core 1.9 still reads this index
 grep -q 'ColorStateListItem_android_lStar' $R || \
-  sed -i 's/^\(\s*\)public static final int ColorStateListItem_lStar=\([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar=\2;/' $R
+  sed -i 's/^\(\s*\)public static final int ColorStateListItem_lStar\s*=\s*\([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' $R
 for p in "${pkgs[@]}" com.melletro.base_mvvm com.melletro.alivideoplayer; do
   [ "$p" = "$APP" ] && continue
   f=$GEN/r/${p//.//}/R.java
