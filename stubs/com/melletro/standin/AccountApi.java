@@ -121,7 +121,9 @@ final class AccountApi {
             if (changed == 0) {
                 throw new ApiError(FAIL, "没有要修改的资料");
             }
-            return ok(userInfo(st, u));
+            JsonObject out = ok(userInfo(st, u));
+            out.addProperty("message", "修改成功");
+            return out;
         });
 
         srv.on("mobile/research/getInfo", r -> {
@@ -159,12 +161,17 @@ final class AccountApi {
         });
 
         srv.on("mobile/AppSuggest/create", r -> {
-            String content = r.need("content");
+            String content = r.str("content");
+            if (content.trim().isEmpty()) {
+                throw new ApiError(FAIL, "请输入您的意见或建议");
+            }
             JsonObject sug = obj("id", st.newId(), "uid", r.uid(), "name", r.str("name"), "content", content,
                     "images", Store.array(Store.csv(r.str("images")).stream().map(com.google.gson.JsonPrimitive::new).toList()),
                     "created_at", Store.fmt(Store.now()));
             st.suggestions.add(0, sug);
-            return ok(obj("id", s(sug, "id")));
+            JsonObject out = ok(obj("id", s(sug, "id")));
+            out.addProperty("message", "提交成功，感谢您的反馈");
+            return out;
         });
     }
 

@@ -618,6 +618,7 @@ final class CourseApi {
             String id = r.need("ref_id");
             List<JsonObject> items = new ArrayList<>(); // playables
             String parent = id;
+            String rowType = type;
             switch (type) {
                 case "course":
                     for (JsonObject v : videos(st.get("courses", id))) {
@@ -648,6 +649,19 @@ final class CourseApi {
                     }
                     break;
                 }
+                case "topic":
+                case "topic_chapter": { // a topic's chapters, or one chapter; cached as "topic_chapter" rows
+                    JsonObject p = "topic".equals(type) ? null : st.playable("research_topic_chapter", id);
+                    parent = p == null ? id : s(p, "parent_id");
+                    JsonObject t = st.get("topics", parent);
+                    for (JsonObject ch : objects(t.getAsJsonArray("chapters"))) {
+                        if (p == null || s(ch, "id").equals(id)) {
+                            items.add(st.playable("research_topic_chapter", s(ch, "id")));
+                        }
+                    }
+                    rowType = "topic_chapter";
+                    break;
+                }
                 default: {
                     JsonObject t = st.find("topics", type); // topic pages send the topic id as ref_type
                     if (t == null) {
@@ -665,17 +679,26 @@ final class CourseApi {
                 JsonObject v = p.getAsJsonObject("obj");
                 JsonObject rec = st.record(uid, s(p, "kind"), s(v, "id"));
                 String url = videoUrl(st, s(v, "id"), i(v, "duration"));
-                out.add(Shapes.fill("VideoCacheBean", obj("id", type + "-" + s(v, "id"), "ref_type", type, "ref_id", toInt(parent),
-                        "video_id", s(v, "id"), "download_id", parent, "data_id", s(v, "id"), "pid", s(p, "parent_id"), "name", s(v, "name"),
+                // The app keys a download as kind + parent id ("course103", "live202"); a live row's id is that key twice.
+                String kind = rowType.replace("_chapter", "");
+                String downloadId = kind.matches("course|tree|topic|live") ? kind + parent : parent;
+                String rowId = "live".equals(kind) ? downloadId + downloadId : rowType + "-" + s(v, "id");
+                out.add(Shapes.fill("VideoCacheBean", obj("id", rowId, "ref_type", rowType, "ref_id", toInt(parent),
+                        "video_id", s(v, "id"), "download_id", downloadId, "data_id", s(v, "id"), "pid", s(p, "parent_id"), "name", s(v, "name"),
                         "is_dir", "0", "weight", out.size(), "duration", String.valueOf(i(v, "duration")),
                         "study_duration", rec == null ? 0 : i(rec, "duration"), "max_duration", rec == null ? 0 : i(rec, "max_duration"),
-                        "url", url, "origin_url", url, "uid", uid, "status", 0, "createTime", Store.now() * 1000, "mobile", Store.maskMobile(s(u, "mobile")))));
+                        "url", url, "origin_url", wrapUrl(url), "uid", uid, "status", 0, "createTime", Store.now() * 1000, "mobile", Store.maskMobile(s(u, "mobile")))));
             }
             return ok(out);
         });
     }
 
     // ---- builders shared with the other areas ----
+
+    /** A download address as the app's UrlConvertUtils.deCodeUrl reads it: Base64 between five filler characters each side. */
+    static String wrapUrl(String url) {
+        return "zdata" + java.util.Base64.getEncoder().encodeToString(url.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "zdata";
+    }
 
     static String videoUrl(Store st, String id, int seconds) {
         return st.base + "/media/v" + id + ".mp4?duration=" + seconds;

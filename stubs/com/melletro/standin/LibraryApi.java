@@ -59,6 +59,8 @@ final class LibraryApi {
 
         srv.on("Mobile/Wiki/getCategory", r -> {
             JsonArray out = new JsonArray();
+            // page 0 of the category tabs is "all" (id 0): every entry by letter, search over all
+            out.add(Shapes.fill("CategoryListBean", obj("id", "0", "name", "全部", "default_active", 0)));
             for (JsonObject c : topCategories(st)) {
                 out.add(Shapes.fill("CategoryListBean", obj("id", s(c, "id"), "name", s(c, "name"), "default_active", i(c, "default_active"))));
             }

@@ -375,8 +375,9 @@ final class MineApi {
 
         // ---- wallet ----
         srv.on("mobile/wallet/wallet", r -> {
-            String uid = s(r.user(), "id");
-            return ok(Shapes.fill("WalletData", obj("balance", st.coins(uid), "payPrice", "", "deductInfo", deduct(st, uid),
+            // A guest gets an empty wallet: course pages load it before their detail, also logged out.
+            String uid = r.uid();
+            return ok(Shapes.fill("WalletData", obj("balance", uid.isEmpty() ? 0 : st.coins(uid), "payPrice", "", "deductInfo", deduct(st, uid),
                     "vipMoney", s(st.get("vip_packages", "5"), "price"), "can_upgrade", st.isVip(uid) ? 0 : 1)));
         });
 

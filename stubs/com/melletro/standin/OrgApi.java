@@ -75,7 +75,9 @@ final class OrgApi {
             for (JsonElement id : org.getAsJsonArray("obligatory_course_ids")) {
                 if (out.size() < size) {
                     JsonObject c = st.get("courses", id.getAsString());
-                    out.add(card(s(c, "id"), s(c, "name"), s(c, "banner"), CourseApi.minutes(c), "research_course"));
+                    JsonObject o = card(s(c, "id"), s(c, "name"), s(c, "banner"), CourseApi.minutes(c), "research_course");
+                    o.addProperty("video_count", String.valueOf(CourseApi.videos(c).size()));
+                    out.add(o);
                 }
             }
             return ok(out);
@@ -420,12 +422,15 @@ final class OrgApi {
             }
             List<JsonObject> out = new ArrayList<>();
             if (!s(m, "uid").isEmpty()) {
-                for (JsonObject rec : st.recordsOf(s(m, "uid"), List.of("research_course", "research_live", "research_topic", "research_custom_course"))) {
+                // the member's own plays (the kinds the app's detail dialog opens), each with its course or topic
+                for (JsonObject rec : st.recordsOf(s(m, "uid"), List.of("research_extra_video", "research_live", "research_topic_chapter"))) {
                     String type = s(rec, "ref_type");
                     String id = s(rec, "ref_id");
-                    out.add(Shapes.fill("HRMemberStudyDetailBean", obj("name", CourseApi.titleOf(st, type, id), "ref_type", type, "ref_id", id,
-                            "research_id", s(rec, "play_id"), "topic_id", "research_topic".equals(type) ? id : "",
-                            "course_id", "research_course".equals(type) ? Integer.parseInt(id) : 0, "pid", "",
+                    JsonObject p = st.playable(type, id);
+                    String parent = p == null ? "" : s(p, "parent_id");
+                    out.add(Shapes.fill("HRMemberStudyDetailBean", obj("name", p == null ? CourseApi.titleOf(st, type, id) : s(p.getAsJsonObject("obj"), "name"),
+                            "ref_type", type, "ref_id", id, "research_id", id, "topic_id", "research_topic_chapter".equals(type) ? parent : "",
+                            "course_id", "research_extra_video".equals(type) ? Integer.parseInt(parent) : 0, "pid", parent,
                             "max_duration", String.valueOf(i(rec, "max_duration")))));
                 }
             }

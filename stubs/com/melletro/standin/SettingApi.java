@@ -54,7 +54,12 @@ final class SettingApi {
             String version = r.need("version");
             JsonObject latest = st.seed.getAsJsonObject("app_version");
             // an up-to-date client gets no version data, so no update dialog is shown
-            return ok(compare(version, s(latest, "version")) < 0 ? Shapes.fill("AppVersionData", latest.deepCopy()) : null);
+            if (compare(version, s(latest, "version")) >= 0) {
+                JsonObject none = ok();
+                none.addProperty("message", "当前已是最新版本");
+                return none;
+            }
+            return ok(Shapes.fill("AppVersionData", latest.deepCopy()));
         });
     }
 

@@ -83,6 +83,8 @@ public class StandInServer {
     private final Map<String, Handler> routes = new HashMap<>();
     /** Lower-case path prefix (e.g. "media/") to handler, for served files and pages. */
     private final Map<String, Handler> prefixes = new LinkedHashMap<>();
+    /** Lower-case paths that answer HTTP 500 (setFailing). */
+    private final java.util.Set<String> failingRoutes = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -133,6 +135,92 @@ public class StandInServer {
         }
     }
 
+    /** Offers this version as the latest app release, with its download (tests only; no HTTP route). */
+    public void setLatestVersion(String version) {
+        synchronized (store) {
+            JsonObject v = store.seed.getAsJsonObject("app_version");
+            v.addProperty("version", version);
+            v.addProperty("url", store.base + "/media/app-" + version + ".apk");
+            v.addProperty("download_url", store.base + "/media/app-" + version + ".apk");
+        }
+    }
+
+    /** Makes calls to this path answer HTTP 500 as a broken backend would, or mends them (tests only). */
+    public void setFailing(String path, boolean failing) {
+        if (failing) {
+            failingRoutes.add(path.toLowerCase(Locale.ROOT));
+        } else {
+            failingRoutes.remove(path.toLowerCase(Locale.ROOT));
+        }
+    }
+
+    /** How many visit reports with this event key were received (tests only; no HTTP route). */
+    public int visitCount(String eventKey) {
+        synchronized (store) {
+            return (int) store.visits.stream().filter(v -> eventKey.equals(v.get("event_key").getAsString())).count();
+        }
+    }
+
+    /** A copy of this phone's study record on the item, or null (tests only; no HTTP route). */
+    public JsonObject studyRecord(String mobile, String refType, String refId) {
+        synchronized (store) {
+            JsonObject u = store.userByMobile(mobile);
+            JsonObject r = u == null ? null : store.record(u.get("id").getAsString(), refType, refId);
+            return r == null ? null : r.deepCopy();
+        }
+    }
+
+    /** This phone's coin balance (tests only; no HTTP route). */
+    public double coins(String mobile) {
+        synchronized (store) {
+            return store.coins(store.userByMobile(mobile).get("id").getAsString());
+        }
+    }
+
+    /** A copy of the newest feedback received, or null (tests only; no HTTP route). */
+    public JsonObject lastSuggestion() {
+        synchronized (store) {
+            return store.suggestions.isEmpty() ? null : store.suggestions.get(0).deepCopy();
+        }
+    }
+
+    /** A copy of this phone's account (name, company, user_face...), or null (tests only; no HTTP route). */
+    public JsonObject user(String mobile) {
+        synchronized (store) {
+            JsonObject u = store.userByMobile(mobile);
+            return u == null ? null : u.deepCopy();
+        }
+    }
+
+    /** Whether this phone has a signed-in session open (tests only; no HTTP route). */
+    public boolean hasSession(String mobile) {
+        synchronized (store) {
+            JsonObject u = store.userByMobile(mobile);
+            return u != null && store.sessions.containsValue(u.get("id").getAsString());
+        }
+    }
+
+    /** A copy of the newest order this phone placed, or null (tests only; no HTTP route). */
+    public JsonObject lastOrder(String mobile) {
+        synchronized (store) {
+            String uid = store.userByMobile(mobile).get("id").getAsString();
+            JsonObject last = null;
+            for (JsonObject o : store.orders.values()) {
+                if (uid.equals(o.get("uid").getAsString())) {
+                    last = o;
+                }
+            }
+            return last == null ? null : last.deepCopy();
+        }
+    }
+
+    /** Whether this phone's user has the item among its favourites (tests only; no HTTP route). */
+    public boolean isFavorite(String mobile, String refType, String refId) {
+        synchronized (store) {
+            return store.isFavorite(store.userByMobile(mobile).get("id").getAsString(), refType, refId) != 0;
+        }
+    }
+
     public static void main(String[] args) {
         String p = args.length > 0 ? args[0] : System.getProperty("melletro.server.port", "8765");
         StandInServer s = start(Integer.parseInt(p.trim()));
@@ -151,7 +239,7 @@ public class StandInServer {
         Object out;
         try {
             Req r = new Req(ex, store);
-            Handler h = routes.get(r.route);
+            Handler h = failingRoutes.contains(r.route) ? r0 -> new Raw(500, "text/plain", new byte[0]) : routes.get(r.route);
             if (h == null) {
                 for (Map.Entry<String, Handler> e : prefixes.entrySet()) {
                     if (r.route.startsWith(e.getKey())) {

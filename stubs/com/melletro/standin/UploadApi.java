@@ -223,8 +223,9 @@ final class UploadApi {
                 if (card) { // one VIP trial card per friend, while the inviter has cards left this month
                     u.addProperty("vip_expired_at", Store.fmt(Store.now() + Long.parseLong(s(rule, "vip_days")) * 86400));
                 }
-                if (st.find("coupons", s(rule, "draw_coupon")) != null) {
-                    st.drawCoupon(s(u, "id"), s(rule, "draw_coupon"));
+                // draw_coupon is the coupon's amount as the app shows it; draw_coupon_id the coupon given
+                if (st.find("coupons", s(rule, "draw_coupon_id")) != null) {
+                    st.drawCoupon(s(u, "id"), s(rule, "draw_coupon_id"));
                 }
                 st.invitations.add(0, obj("id", st.newId(), "inviter", inviterId, "invitee", s(u, "id"), "name", s(u, "nickName"),
                         "mobile", mobile, "status", "1", "money", Store.money(reward), "created_at", Store.fmt(Store.now())));

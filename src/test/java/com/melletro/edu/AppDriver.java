@@ -36,6 +36,10 @@ import java.util.List;
 public class AppDriver {
     private static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Every activity the drivers of this JVM started (freshProcess ends those of earlier tests). */
+    private static final List<ActivityController<? extends Activity>> EVERY = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+    private final java.util.Map<Activity, Intent> startedBy = new java.util.HashMap<>();
 
     /** The stand-in server that the app's RetrofitClient setting points at. */
     public static synchronized StandInServer server() {
@@ -53,6 +57,7 @@ public class AppDriver {
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
         stack.push(c);
+        EVERY.add(c);
         c.setup();
         settle();
         return c.get();
@@ -62,6 +67,95 @@ public class AppDriver {
         return launch(cls, null);
     }
 
+    /** What a new process of the app starts with; statics kept by the test JVM from earlier tests are reset. */
+    public void freshProcess() {
+        // Earlier tests' screens end with their process: no player or timer of theirs runs on.
+        for (ActivityController<? extends Activity> c : EVERY) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already ended
+            }
+        }
+        EVERY.clear();
+        // No main-tab fragments left over from an earlier test's MainActivity.
+        com.melletro.edu.utils.FragmentInfo.sFragmentInfo = null;
+        // Nor EventBus subscribers (fragments) of an earlier test's activities.
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // ... and a fresh install: MMKVUtils keeps the store of the first test's Application, so point it at this one's.
+        com.melletro.lib_data.MMKVUtils.INSTANCE.setMmkv(com.tencent.mmkv.MMKV.defaultMMKV());
+        linkAppFolders();
+        // No screens yet: neither the app's AppManager nor utilcode's top-activity list keep earlier tests' activities.
+        com.melletro.base_mvvm.app.AppManager.getAppManager().getActivityStack().clear();
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        // a phone's shared storage is mounted (Robolectric starts with it removed)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+    }
+
+    /** The app's start as a user meets it: SplashActivity, consent tapped, the ad counted down; returns MainActivity. */
+    public Activity start() {
+        freshProcess();
+        try {
+            launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(Activity.class));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        tap("layout_all_dialog_confirm");
+        waitFor(6000);
+        // A slow first start in the JVM may show the ad late: let its countdown end.
+        for (int i = 0; i < 10 && !top().getClass().getName().endsWith(".MainActivity"); i++) {
+            waitFor(1000);
+        }
+        if (!top().getClass().getName().endsWith(".MainActivity")) {
+            throw new AssertionError("not on the main screen\n" + screen());
+        }
+        bindAppServices();
+        return top();
+    }
+
+    /** Android creates an app service when it is bound; here each of the app's services that gives a binder is made ready for bindService. */
+    private static void bindAppServices() {
+        android.app.Application a = RuntimeEnvironment.getApplication();
+        try {
+            android.content.pm.ServiceInfo[] services = a.getPackageManager()
+                    .getPackageInfo(a.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services;
+            for (android.content.pm.ServiceInfo si : services == null ? new android.content.pm.ServiceInfo[0] : services) {
+                Class<? extends android.app.Service> cls = Class.forName(si.name).asSubclass(android.app.Service.class);
+                Intent intent = new Intent(a, cls);
+                android.os.IBinder binder = Robolectric.setupService(cls).onBind(intent);
+                if (binder != null) {
+                    shadowOf(a).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** From MainActivity, logs {@code phone} in through the app's login screen by SMS code; ends on MainActivity. */
+    public void login(String phone) {
+        tap("我的");
+        tap("登录/注册");
+        tap("其他登录方式");
+        type("login_phone", phone);
+        tap("option_privacy");
+        tap("获取验证码");
+        type("login_code", server().smsCode(phone));
+        tap("btn_login");
+        if (find("layout_home_tip_close") != null) {
+            tap("layout_home_tip_close");
+        }
+        if (!top().getClass().getName().endsWith(".MainActivity")) {
+            throw new AssertionError("login did not end on the main screen\n" + screen());
+        }
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
@@ -69,7 +163,7 @@ public class AppDriver {
     /** Runs the main looper (and its clock) while background requests come back; follows started activities. */
     public void settle() {
         for (int quiet = 0, i = 0; quiet < 6 && i < 400; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || httpBusy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (followStarted()) {
                 busy = true;
@@ -81,9 +175,28 @@ public class AppDriver {
                 Thread.currentThread().interrupt();
             }
         }
+        boolean resumed = false;
         while (!stack.isEmpty() && stack.peek().get().isFinishing() && stack.size() > 1) {
-            stack.pop().pause().stop().destroy();
+            Activity done = stack.pop().pause().stop().destroy().get();
+            deliverResult(done);
             stack.peek().resume();
+            resumed = true;
+        }
+        if (resumed) {
+            // the Activity back on top reloads on resume: wait for that too
+            settle();
+        }
+    }
+
+    /** True while the app's HTTP client has calls in flight (their answers are still to come back). */
+    private static boolean httpBusy() {
+        try {
+            java.lang.reflect.Field f = com.melletro.edu.utils.http.RetrofitClient.class.getDeclaredField("retrofit");
+            f.setAccessible(true);
+            Object factory = ((retrofit2.Retrofit) f.get(com.melletro.edu.utils.http.RetrofitClient.getInstance())).callFactory();
+            return factory instanceof okhttp3.OkHttpClient && ((okhttp3.OkHttpClient) factory).dispatcher().runningCallsCount() > 0;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
         }
     }
 
@@ -96,11 +209,23 @@ public class AppDriver {
         settle();
     }
 
+    /** Lets wall-clock time pass (RxJava timers, java.util.Timer run on it) while the looper keeps running. */
+    public void waitRealTime(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            settle();
+        }
+        settle();
+    }
+
     private boolean followStarted() {
         Activity current = top();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null && current != null) {
             next = shadowOf(current).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() == null) {
+            outside.add(next);
         }
         if (next == null || next.getComponent() == null) {
             return false;
@@ -108,16 +233,118 @@ public class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            if (reuseSingleTask(next)) {
+                return true;
+            }
             if (!stack.isEmpty()) {
                 stack.peek().pause();
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
             stack.push(c);
+        EVERY.add(c);
+            startedBy.put(c.get(), next);
             c.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         return true;
+    }
+
+    /** A singleTask Activity already on the stack takes the start itself: those above it end, it gets onNewIntent. */
+    private boolean reuseSingleTask(Intent next) {
+        try {
+            if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode
+                    != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return false;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        ActivityController<? extends Activity> host = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass().getName().equals(next.getComponent().getClassName()) && !c.get().isFinishing()) {
+                host = c;
+                break;
+            }
+        }
+        if (host == null) {
+            return false;
+        }
+        if (stack.peek() == host) {
+            host.pause();
+        }
+        while (stack.peek() != host) {
+            stack.pop().pause().stop().destroy();
+        }
+        host.newIntent(next);
+        host.resume();
+        return true;
+    }
+
+    /**
+     * Same install, new process: AppConfig fixed its folders under the first test's cache dir, which
+     * Robolectric has since removed; that path is linked to this test's cache dir.
+     */
+    public static void linkAppFolders() {
+        try {
+            File now = RuntimeEnvironment.getApplication().getExternalCacheDir();
+            File then = new File(com.melletro.edu.app.AppConfig.FILE_APK).getParentFile();
+            if (!then.getCanonicalPath().equals(now.getCanonicalPath())) {
+                if (then.isDirectory() && !java.nio.file.Files.isSymbolicLink(then.toPath())) {
+                    then.renameTo(new File(then.getPath() + ".old" + System.nanoTime()));
+                }
+                java.nio.file.Files.deleteIfExists(then.toPath());
+                then.getParentFile().mkdirs();
+                java.nio.file.Files.createSymbolicLink(then.toPath(), now.toPath());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Intents the app started that name none of its activities (installer, dialer, browser...), oldest first. */
+    public List<Intent> outsideIntents() {
+        return outside;
+    }
+
+    /** Delivers an intent to the top Activity as Android does when it is started again (onNewIntent). */
+    public void newIntent(Intent intent) {
+        stack.peek().newIntent(intent);
+        settle();
+    }
+
+    /** The user switches to another app (e.g. WeChat to pay) and comes back: the top Activity stops and resumes. */
+    public void leaveAndReturn() {
+        stack.peek().pause().stop();
+        settle();
+        stack.peek().restart().resume();
+        settle();
+    }
+
+    /** Hands a finished Activity's result to the one below it when that one started it for a result (onActivityResult). */
+    private void deliverResult(Activity done) {
+        Intent started = startedBy.remove(done);
+        if (started == null || stack.isEmpty()) {
+            return;
+        }
+        try {
+            shadowOf(stack.peek().get()).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: there is no result to hand back
+        }
+    }
+
+    /** The soft keyboard's Enter on the text field {@code id} (focused first, as typing leaves it), down then up. */
+    public void pressEnter(String id) {
+        View v = find(id);
+        if (!(v instanceof EditText)) {
+            throw new AssertionError("no text field: " + id + "\n" + screen());
+        }
+        v.requestFocus();
+        shadowOf(top()).setCurrentFocus(v);
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        settle();
     }
 
     public void back() {

@@ -56,10 +56,10 @@ public class StandInServerTest {
 
     @Test
     public void loginNeedsTheIssuedCodeAndSessionsGateUserCalls() throws Exception {
-        assertEquals(-1001, call("mobile/wallet/wallet", null).get("statusCode").getAsInt());
-        assertEquals(-1001, call("mobile/wallet/wallet", "no-such-session").get("statusCode").getAsInt());
+        assertEquals(-1001, call("mobile/User/getUserInfo", null).get("statusCode").getAsInt());
+        assertEquals(-1001, call("mobile/User/getUserInfo", "no-such-session").get("statusCode").getAsInt());
         String session = login("13800000001");
-        assertEquals(0, call("Mobile/Wallet/Wallet", session).get("statusCode").getAsInt());
+        assertEquals(0, call("MOBILE/user/getuserinfo", session).get("statusCode").getAsInt());
     }
 
     @Test

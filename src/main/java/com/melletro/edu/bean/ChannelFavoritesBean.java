@@ -80,7 +80,7 @@ public class ChannelFavoritesBean extends BaseBindBean implements Serializable {
      * Starts at 1, so a freshly built or deserialized entry shows as favorited until setFavorite
      * changes it.
      */
-    public int favorite = 1;
+    private int favorite = 1;
 
     /**
      * Notifies bindings so the favorite state in a visible row updates without rebinding the list.

@@ -147,7 +147,7 @@ public class ShortVideoBean extends BaseBindBean implements Serializable{
     }
 
 
-    public int favorite;
+    private int favorite;
 
 
     @Bindable
@@ -410,7 +410,7 @@ public class ShortVideoBean extends BaseBindBean implements Serializable{
         public String id;
         public String name;
         public String head_img;
-        public int favorite;
+        private int favorite;
 
         @Bindable
         public int getFavorite() {

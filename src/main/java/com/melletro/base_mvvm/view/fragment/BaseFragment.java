@@ -162,7 +162,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void showDialog(String title) {
-        if (dialog != null) {
+        if (dialog != null && dialog.isShowing()) {
+            // One loading dialog at a time: a nested show must not leave one that no dismiss reaches.
+            dialog.setTitle(title);
+        } else if (dialog != null) {
             dialog = dialog.getBuilder().title(title).build();
             dialog.show();
         } else {

@@ -43,8 +43,8 @@ class MechanismCourseDetailViewModel(
     val videoCatalogueItemBinding: ItemBinding<CourseChapterBean> =
         ItemBinding.of { itemBinding, _, _ ->
             itemBinding.clearExtras()
-            itemBinding.set(BR.viewModel, R.layout.item_course_video_catalogue_view)
-                .bindExtra(BR.onItemClickListener, catalogueItemClickListener)
+            itemBinding.set(BR.subItem, R.layout.item_course_video_catalogue_view)
+                .bindExtra(BR.listener, catalogueItemClickListener)
 
         }
 
@@ -52,7 +52,7 @@ class MechanismCourseDetailViewModel(
 
     val courseRecommendItemBinding: ItemBinding<MechanismSpecialBean> =
         ItemBinding.of { itemBinding, _, _ ->
-            itemBinding.set(BR.viewModel, R.layout.item_course_recommend_video_view)
+            itemBinding.set(BR.subItem, R.layout.item_course_recommend_video_view)
         }
 
     val courseRecommendAdapter = CourseRecommendBindAdapter()

@@ -89,7 +89,7 @@ class EntryDetailsViewModel(application: Application, model: ZRepository) :
                     entryDetails.value?.apply {
                         // Toggles locally only after the server call succeeds; any non-zero value
                         // counts as favorited and becomes 0.
-                        favorite = if (favorite != 0) 0 else 1
+                        setFavorite(if (favorite != 0) 0 else 1)
                     }
                 }
                 is UiStateResult.Error -> {

@@ -1207,6 +1207,7 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
                                     item.setAllSize(data.size() - 1);
                                 }
                                 getDiscountCourseRecommendAdapter().setNewData(data);
+                                discountData.setValue(data.isEmpty() ? null : data.get(0));
                             }
                             // The data size is checked only when the status code is 0, so a failed
                             // status hides the section without touching data.

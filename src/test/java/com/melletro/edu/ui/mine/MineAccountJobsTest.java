@@ -1,0 +1,292 @@
+package com.melletro.edu.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melletro.edu.AppDriver;
+import com.melletro.edu.ui.mine.suggestion.SuggestionActivity;
+import com.melletro.edu.ui.personInfo.PersonInfoActivity;
+import com.melletro.edu.ui.web.WebViewActivity;
+import com.melletro.edu.widget.dialog.CustomerDialog;
+import com.melletro.edu.widget.dialog.NewVersionDialog;
+import com.melletro.lib_data.MMKVUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The account part of the Mine tab (JOBS.md §5 M10–M17). A tall phone, so the HR member list gets room under its header. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2600dp")
+public class MineAccountJobsTest {
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    private static String name(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    /** A small PNG in the app's cache, as the picture selector would hand back from the gallery. */
+    private static File picture(Activity a, String fileName) throws IOException {
+        File f = new File(a.getCacheDir(), fileName);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** The result the picture selector returns for these files (as cropped when {@code cut}). */
+    private static Intent picked(boolean cut, File... files) {
+        List<LocalMedia> list = new ArrayList<>();
+        for (File f : files) {
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getAbsolutePath());
+            m.setRealPath(f.getAbsolutePath());
+            m.setMimeType("image/png");
+            if (cut) {
+                m.setCut(true);
+                m.setCutPath(f.getAbsolutePath());
+            }
+            list.add(m);
+        }
+        return PictureSelector.putIntentResult(list);
+    }
+
+    /** Scrolls the list that shows {@code shownText} to its last row, as a user's swipe would. */
+    private static void scrollToEnd(AppDriver app, String shownText) {
+        android.view.View v = app.find(shownText);
+        while (!(v instanceof RecyclerView)) {
+            v = (android.view.View) v.getParent();
+        }
+        RecyclerView list = (RecyclerView) v;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+    }
+
+    /** M10: the HR admin opens the organisation from the account menu and adds a member. */
+    @Test
+    public void manageOrganisationMembers() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000002");
+        app.tap("机构管理");
+        assertEquals(app.screen(), "MineInsitutionActivity", name(app));
+        assertTrue(app.texts(), app.texts().contains("示例金融学院"));
+        app.tap("tv_detail");
+        assertEquals(app.screen(), "HRManagerActivity", name(app));
+        app.tap("员工管理");
+        assertTrue(app.texts(), app.texts().contains("赵六"));
+        app.tap("layout_create_account");
+        app.type("et_name", "陈九");
+        app.type("et_mobile", "13900000099");
+        app.type("et_depart", "公司部");
+        app.type("et_job", "柜员");
+        app.tap("tv_create");
+        assertNull(app.screen(), app.topDialog());
+        scrollToEnd(app, "张三");
+        assertTrue(app.texts(), app.texts().contains("陈九"));
+    }
+
+    /** M11: the profile shows the account; name, company and avatar edits reach the server and the Mine tab. */
+    @Test
+    public void editProfile() throws IOException {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13911110011");
+        app.tap("tv_edit");
+        assertEquals(app.screen(), "PersonInfoActivity", name(app));
+        assertEquals("用户0011", text(app, "tv_name"));
+        app.tap("layout_personinfo_name");
+        app.type("edit_infovalue", "周八");
+        app.tap("btn_ok");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("周八", text(app, "tv_name"));
+        app.tap("layout_personinfo_unit");
+        app.type("edit_infovalue", "示例证券");
+        app.tap("btn_ok");
+        assertEquals("示例证券", text(app, "tv_company"));
+        PersonInfoActivity info = (PersonInfoActivity) app.top();
+        info.onActivityResult(info.CHOICE_FROM_ALBUM_REQUEST_CODE, Activity.RESULT_OK, picked(true, picture(info, "face.png")));
+        app.settle();
+        JsonObject user = AppDriver.server().user("13911110011");
+        assertEquals("示例证券", user.get("company").getAsString());
+        assertTrue(user.toString(), user.get("user_face").getAsString().contains("/files/"));
+        app.tap("switch_notice");
+        assertEquals(Boolean.FALSE, MMKVUtils.INSTANCE.decodeBoolean("key_notice", true));
+        app.back();
+        assertEquals("MainActivity", name(app));
+        assertEquals("周八", text(app, "fragment_my_user_name"));
+    }
+
+    /** M12: log out from the Mine tab, then log in again and cancel the account (also a log-out). */
+    @Test
+    public void logOutAndCancelAccount() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13911110012");
+        assertTrue(AppDriver.server().hasSession("13911110012"));
+        app.tap("fragment_my_login_out_re");
+        assertTrue(app.texts(), app.texts().contains("是否确定退出当前账号？"));
+        app.tap("确定");
+        assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppDriver.server().hasSession("13911110012"));
+        assertEquals("登录/注册", text(app, "fragment_my_user_name"));
+
+        app.login("13911110012");
+        app.tap("tv_logout");
+        assertTrue(app.texts(), app.texts().contains("90 天等待期"));
+        app.tap("确认注销");
+        assertFalse(AppDriver.server().hasSession("13911110012"));
+        assertEquals("登录/注册", text(app, "fragment_my_user_name"));
+    }
+
+    /** M13: feedback text with two screenshots, uploaded as picked, then submitted. */
+    @Test
+    public void sendFeedbackWithScreenshots() throws IOException {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_suggest");
+        assertEquals(app.screen(), "SuggestionActivity", name(app));
+        app.type("et_suggest", "课程视频偶尔卡顿");
+        assertEquals("8/300", text(app, "tv_textcount_tips"));
+        SuggestionActivity page = (SuggestionActivity) app.top();
+        page.onActivityResult(page.CHOICE_FROM_ALBUM_REQUEST_CODE, Activity.RESULT_OK,
+                picked(false, picture(page, "shot1.png"), picture(page, "shot2.png")));
+        app.settle();
+        assertEquals(2, page.mAdapter.getData().size());
+        app.tap("提交");
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = AppDriver.server().lastSuggestion();
+        assertEquals("课程视频偶尔卡顿", sent.get("content").getAsString());
+        assertEquals(sent.toString(), 2, sent.getAsJsonArray("images").size());
+        assertTrue(sent.toString(), sent.getAsJsonArray("images").get(0).getAsString().contains("/files/"));
+    }
+
+    /** M14: customer service shows the server's contact text and QR code, and closes again. */
+    @Test
+    public void contactCustomerService() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_contact_customer");
+        assertTrue(app.screen(), app.topDialog() instanceof CustomerDialog);
+        assertTrue(app.texts(), app.texts().contains("客服电话 400-88886666"));
+        app.tap("layout_service_dialog_confirm");
+        assertNull(app.topDialog());
+    }
+
+    /** M15: a newer release on the server brings the update dialog when checked by hand. */
+    @Test
+    public void checkForUpdateByHand() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        AppDriver.server().setLatestVersion("1.0.9");
+        try {
+            app.tap("tv_update");
+            assertTrue(app.screen(), app.topDialog() instanceof NewVersionDialog);
+            assertTrue(app.texts(), app.texts().contains("V1.0.9"));
+        } finally {
+            AppDriver.server().setLatestVersion("1.0.3");
+        }
+    }
+
+    /** M16: service agreement, privacy policy, about, help centre and platform intro pages. */
+    @Test
+    public void readAgreementsAboutAndHelp() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_service");
+        assertEquals("RichTextViewActivity", name(app));
+        assertTrue(app.texts(), app.texts().contains("欢迎使用本应用。使用前请阅读本协议。"));
+        app.back();
+        app.tap("tv_privacy");
+        assertTrue(app.texts(), app.texts().contains("我们只收集提供服务所必需的信息。"));
+        app.back();
+        app.tap("tv_ztrust");
+        assertEquals("RichTextViewActivity", name(app));
+        String about = shadowOf((WebView) app.find("activity_richtext_webview")).getLastLoadedUrl();
+        assertTrue(about, about.endsWith("key=about_ztrust"));
+        app.back();
+        app.tap("tv_vip_help_center");
+        assertEquals("WebViewActivity", name(app));
+        assertTrue(app.texts(), app.texts().contains("帮助中心"));
+        assertTrue(shadowOf(((WebViewActivity) app.top()).mWebView).getLastLoadedUrl().contains("/site/help"));
+        app.back();
+        app.tap("tv_zgy");
+        assertEquals("WebViewActivity", name(app));
+        assertTrue(shadowOf(((WebViewActivity) app.top()).mWebView).getLastLoadedUrl().contains("/site/about/"));
+    }
+
+    /** M17: the Mine tab's menu comes from the server; open items open their page, login-only items ask to log in. */
+    @Test
+    public void useAccountMenu() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        String menu = app.texts();
+        assertTrue(menu, menu.contains("我的订单") && menu.contains("优惠券") && menu.contains("联系客服"));
+        assertFalse(menu, menu.contains("机构管理"));
+        app.tap("意见反馈");
+        assertEquals("SuggestionActivity", name(app));
+        app.back();
+        app.tap("联系客服");
+        assertTrue(app.screen(), app.topDialog() instanceof CustomerDialog);
+        app.tap("layout_service_dialog_confirm");
+        app.tap("我的金币");
+        assertEquals("LoginActivity", name(app));
+    }
+
+    /** Rules: empty feedback and an up-to-date app show the messages; a member needs a name and a phone. */
+    @Test
+    public void messagesForEmptyInputAndNoUpdate() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_update");
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull(app.topDialog());
+        app.tap("tv_suggest");
+        app.tap("提交");
+        assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
+        app.back();
+        app.login("13800000002");
+        app.tap("机构管理");
+        app.tap("tv_detail");
+        app.tap("员工管理");
+        app.tap("layout_create_account");
+        app.tap("tv_create");
+        assertEquals("请填写会员姓名", ShadowToast.getTextOfLatestToast());
+        app.type("et_name", "钱十");
+        app.tap("tv_create");
+        assertEquals("请填写会员手机号", ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.topDialog());
+    }
+}

@@ -1,0 +1,133 @@
+package com.melletro.edu.ui.mine.videoCache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.melletro.alivideoplayer.constants.PlayParameter;
+import com.melletro.alivideoplayer.widget.AliyunVodPlayerView;
+import com.melletro.edu.AppDriver;
+import com.melletro.edu.ui.course.CourseMoreJobsTest;
+import com.melletro.edu.ui.course.detail.LiveDetailActivity;
+import com.melletro.edu.ui.course.playerPage.CourseDetailActivity;
+import com.melletro.edu.ui.mine.videoCache.list.VideoCacheListActivity;
+import com.melletro.edu.ui.mine.videoCache.play.course.VideoCoursePlayActivity;
+import com.melletro.edu.ui.mine.videoCache.play.live.VideoLivePlayActivity;
+import com.melletro.edu.ui.mine.videoCache.play.topic.VideoTopicPlayActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** M5: a video cached from a course page shows in my cache list and plays offline. Seed user 13800000004 (VIP). */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCacheJobsTest {
+    static final String PHONE = "13800000004";
+
+    /** Android would start the download library's service on bindService; Robolectric needs it handed over. */
+    static void serveDownloads() {
+        Application context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, FileDownloadService.SeparateProcessService.class);
+        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get();
+        shadowOf(context).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
+
+    /** The device has a data partition (with this machine's free space), and the user allows storage when asked. */
+    public static void grantStorage() {
+        Environment.getDataDirectory().mkdirs();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Opens the cached item named {@code name} from the account tab's cache page and checks it plays a local file. */
+    static void openFromCache(AppDriver app, String name) {
+        while (!app.top().getClass().getSimpleName().equals("MainActivity")) {
+            app.back();
+        }
+        app.tap("我的");
+        app.tap("tv_cache");
+        CourseMoreJobsTest.tapLast(app, name);
+        assertEquals(app.screen(), VideoCacheListActivity.class, app.top().getClass());
+        app.waitFor(3000);
+        System.out.println("DEBUG-LIST\n" + app.screen());
+        app.tap(name);
+        app.waitFor(1000);
+        AliyunVodPlayerView player = CourseMoreJobsTest.player(app.top().getWindow().getDecorView());
+        assertTrue(app.screen(), player.isPlaying());
+        assertTrue(PlayParameter.PLAY_PARAM_URL, PlayParameter.PLAY_PARAM_URL.startsWith(RuntimeEnvironment.getApplication().getExternalCacheDir().getAbsolutePath()));
+    }
+
+    /** M5: a live replay cached on its page plays offline from the cache list. */
+    @Test
+    public void watchCachedLiveOffline() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login(PHONE);
+        CourseMoreJobsTest.tapLast(app, "银行数字化转型");
+        assertEquals(app.screen(), LiveDetailActivity.class, app.top().getClass());
+        serveDownloads();
+        grantStorage();
+        app.tap("imv_download");
+        if (app.topDialog() != null && app.find("是") != null) {
+            app.tap("是");
+        }
+        assertEquals("已添加到我的下载, 可从个人中心进入查看。", ShadowToast.getTextOfLatestToast());
+        app.waitFor(3000);
+        openFromCache(app, "银行数字化转型");
+        assertEquals(app.screen(), VideoLivePlayActivity.class, app.top().getClass());
+    }
+
+    /** On the page shown: {@code download} queues its videos (storage allowed, cellular data accepted); then {@code name} is opened from the cache list. */
+    private static void cacheAndOpen(AppDriver app, Runnable download, String name) {
+        serveDownloads();
+        grantStorage();
+        download.run();
+        if (app.topDialog() != null && app.find("是") != null) {
+            app.tap("是");
+        }
+        app.waitFor(3000);
+        openFromCache(app, name);
+    }
+
+    /** M5: a topic course cached from its page plays offline, with its chapters listed. */
+    @Test
+    @Config(qualifiers = "h2600dp")
+    public void watchCachedTopicOffline() {
+        AppDriver app = new AppDriver();
+        app.start();
+        CourseMoreJobsTest.openTopicFromMemberStudy(app);
+        cacheAndOpen(app, () -> {
+            app.tap("imv_viewdir");
+            app.tap("全部下载");
+        }, "监管政策7天学");
+        assertEquals(app.screen(), VideoTopicPlayActivity.class, app.top().getClass());
+        assertTrue(app.texts(), app.texts().contains("第1天 政策框架"));
+    }
+
+    /** M5: a bought course cached from its page plays offline, with its chapters listed. */
+    @Test
+    public void watchCachedCourseOffline() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login(PHONE);
+        app.tap("main_tab_practice");
+        app.tap("基金投资基础");
+        assertEquals(app.screen(), CourseDetailActivity.class, app.top().getClass());
+        cacheAndOpen(app, () -> {
+            app.tap("下载");
+            app.tap("下载全部");
+        }, "基金投资基础");
+        assertEquals(app.screen(), VideoCoursePlayActivity.class, app.top().getClass());
+        assertTrue(app.texts(), app.texts().contains("基金分类"));
+    }
+}
