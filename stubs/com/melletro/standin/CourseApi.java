@@ -624,6 +624,7 @@ final class CourseApi {
                     for (JsonObject v : videos(st.get("courses", id))) {
                         items.add(st.playable("research_extra_video", s(v, "id")));
                     }
+                    rowType = "course_chapter";
                     break;
                 case "live":
                     items.add(st.playable("research_live", s(st.get("lives", id), "id")));
@@ -635,6 +636,7 @@ final class CourseApi {
                     }
                     items.add(p);
                     parent = s(p, "parent_id");
+                    rowType = "tree_chapter";
                     break;
                 }
                 case "tree_chapter": {
@@ -679,12 +681,14 @@ final class CourseApi {
                 JsonObject v = p.getAsJsonObject("obj");
                 JsonObject rec = st.record(uid, s(p, "kind"), s(v, "id"));
                 String url = videoUrl(st, s(v, "id"), i(v, "duration"));
-                // The app keys a download as kind + parent id ("course103", "live202"); a live row's id is that key twice.
+                // The app keys a download as kind + parent id ("course103", "live202"); a live row's id is that key twice,
+                // a chapter row's id is its type + its own id ("topic_chapter3011"). ref_id is the row's own node id
+                // (the app updates a row's download state by it); the rows are videos only, each at the top (pid "0").
                 String kind = rowType.replace("_chapter", "");
                 String downloadId = kind.matches("course|tree|topic|live") ? kind + parent : parent;
-                String rowId = "live".equals(kind) ? downloadId + downloadId : rowType + "-" + s(v, "id");
-                out.add(Shapes.fill("VideoCacheBean", obj("id", rowId, "ref_type", rowType, "ref_id", toInt(parent),
-                        "video_id", s(v, "id"), "download_id", downloadId, "data_id", s(v, "id"), "pid", s(p, "parent_id"), "name", s(v, "name"),
+                String rowId = "live".equals(kind) ? downloadId + downloadId : rowType + s(v, "id");
+                out.add(Shapes.fill("VideoCacheBean", obj("id", rowId, "ref_type", rowType, "ref_id", toInt(s(v, "id")),
+                        "video_id", s(v, "id"), "download_id", downloadId, "data_id", s(v, "id"), "pid", "0", "name", s(v, "name"),
                         "is_dir", "0", "weight", out.size(), "duration", String.valueOf(i(v, "duration")),
                         "study_duration", rec == null ? 0 : i(rec, "duration"), "max_duration", rec == null ? 0 : i(rec, "max_duration"),
                         "url", url, "origin_url", wrapUrl(url), "uid", uid, "status", 0, "createTime", Store.now() * 1000, "mobile", Store.maskMobile(s(u, "mobile")))));

@@ -76,6 +76,20 @@ public class AppDriver {
             } catch (RuntimeException e) {
                 // already ended
             }
+            // An end cut short (its views unregister receivers from an earlier test's Application) leaves the
+            // screen's re-login listener on the app-wide RxBus: it must not answer this test's not-logged-in calls.
+            if (c.get() instanceof com.melletro.base_mvvm.view.activity.BaseActivity) {
+                try {
+                    java.lang.reflect.Field relogin = com.melletro.base_mvvm.view.activity.BaseActivity.class.getDeclaredField("reLoginSubscription");
+                    relogin.setAccessible(true);
+                    Object d = relogin.get(c.get());
+                    if (d != null) {
+                        ((io.reactivex.rxjava3.disposables.Disposable) d).dispose();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
         EVERY.clear();
         // No main-tab fragments left over from an earlier test's MainActivity.
@@ -96,6 +110,48 @@ public class AppDriver {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         // a phone's shared storage is mounted (Robolectric starts with it removed)
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        endDownloads();
+    }
+
+    /**
+     * An earlier test's process ends with its download queue, its connection to the download service and
+     * its database; the next download binds the service this test provides.
+     */
+    private static void endDownloads() {
+        com.melletro.edu.utils.videoCache.DownLoadUtils.getInstance().urls.clear();
+        com.melletro.edu.utils.videoCache.DownLoadUtils.getInstance().tasks.clear();
+        try {
+            java.lang.reflect.Field handler = com.liulishuo.filedownloader.FileDownloadServiceProxy.class.getDeclaredField("handler");
+            handler.setAccessible(true);
+            // (no earlier test set the downloader up: nothing to end, and it cannot start before the app does)
+            Object guard = com.liulishuo.filedownloader.util.FileDownloadHelper.getAppContext() == null ? null
+                    : handler.get(com.liulishuo.filedownloader.FileDownloadServiceProxy.getImpl());
+            if (guard instanceof com.liulishuo.filedownloader.services.BaseFileServiceUIGuard) {
+                java.lang.reflect.Field service = com.liulishuo.filedownloader.services.BaseFileServiceUIGuard.class.getDeclaredField("service");
+                service.setAccessible(true);
+                service.set(guard, null);
+                java.lang.reflect.Field contexts = com.liulishuo.filedownloader.services.BaseFileServiceUIGuard.class.getDeclaredField("bindContexts");
+                contexts.setAccessible(true);
+                ((List<?>) contexts.get(guard)).clear();
+                // messages of the ended process are dropped with its looper: none stays queued ahead of this test's
+                Object station = com.liulishuo.filedownloader.FileDownloadMessageStation.getImpl();
+                for (String name : new String[] {"waitingQueue", "disposingList"}) {
+                    java.lang.reflect.Field f = station.getClass().getDeclaredField(name);
+                    f.setAccessible(true);
+                    ((java.util.Collection<?>) f.get(station)).clear();
+                }
+            }
+            // nor do the ended screens still listen on the app's bus (they would open the database with their context)
+            java.lang.reflect.Field bus = com.melletro.base_mvvm.bus.RxBus.class.getDeclaredField("mDefaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            // Robolectric closes every database connection after a test: the app's database is opened anew
+            java.lang.reflect.Field db = com.melletro.edu.data.sqlite.AppDatabase.class.getDeclaredField("instance");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app's start as a user meets it: SplashActivity, consent tapped, the ad counted down; returns MainActivity. */

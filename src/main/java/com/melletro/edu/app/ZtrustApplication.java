@@ -11,6 +11,8 @@ import com.liulishuo.filedownloader.FileDownloader;
 import com.melletro.base_mvvm.app.BaseApplication;
 import com.melletro.edu.R;
 import com.melletro.edu.utils.videoCache.DownLoadUtils;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -33,6 +35,11 @@ public class ZtrustApplication extends BaseApplication {
     public static String ImagePath;
 
     private static ZtrustApplication mInstance;
+
+    static {
+        // Pull-to-refresh lists: SmartRefreshLayout 2 calls its refresh listener only with a header.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    }
 
     @Override
     public void onCreate() {

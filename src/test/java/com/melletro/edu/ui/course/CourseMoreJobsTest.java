@@ -89,15 +89,19 @@ public class CourseMoreJobsTest {
         assertPlaying(app, "v202.mp4");
     }
 
-    /** Taps the view with text {@code key} in the list row that shows {@code title}. */
-    private static void tapInRow(AppDriver app, String title, String key) {
+    /** Taps the view with text {@code key} nearest to the view {@code title} (text or id name): in its row or card. */
+    public static void tapInRow(AppDriver app, String title, String key) {
         View t = app.find(title);
         assertTrue(app.screen(), t != null);
         for (View g = (View) t.getParent(); g instanceof ViewGroup; g = (View) g.getParent()) {
             List<View> found = new ArrayList<>();
             collect(g, key, found);
             if (!found.isEmpty()) {
-                found.get(0).performClick();
+                View v = found.get(0);
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
                 app.settle();
                 return;
             }

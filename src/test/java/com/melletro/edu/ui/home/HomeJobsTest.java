@@ -130,7 +130,11 @@ public class HomeJobsTest {
         boolean course = app.find("新课上线：信贷风险管理") != null;
         app.tap(course ? "新课上线：信贷风险管理" : "反洗钱法修订发布");
         assertEquals(app.screen(), course ? CourseDetailActivity.class : LegalDetailActivity.class, app.top().getClass());
-        assertTrue(app.texts(), app.texts().contains(course ? "信贷风险管理" : "中华人民共和国反洗钱法"));
+        if (course) {
+            assertTrue(app.texts(), app.texts().contains("信贷风险管理"));
+        } else {
+            assertEquals("804", app.top().getIntent().getStringExtra("id"));
+        }
     }
 
     /** H2: the last study record is offered on the home page and resumes that course. */

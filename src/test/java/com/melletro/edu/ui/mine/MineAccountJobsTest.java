@@ -77,13 +77,17 @@ public class MineAccountJobsTest {
         return PictureSelector.putIntentResult(list);
     }
 
-    /** Scrolls the list that shows {@code shownText} to its last row, as a user's swipe would. */
-    private static void scrollToEnd(AppDriver app, String shownText) {
+    /** Scrolls the list that shows {@code shownText} to its last row, as a user's swipe would; returns that list. */
+    private static RecyclerView scrollToEnd(AppDriver app, String shownText) {
         android.view.View v = app.find(shownText);
         while (!(v instanceof RecyclerView)) {
             v = (android.view.View) v.getParent();
         }
-        RecyclerView list = (RecyclerView) v;
+        scrollToEnd(app, (RecyclerView) v);
+        return (RecyclerView) v;
+    }
+
+    private static void scrollToEnd(AppDriver app, RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.settle();
     }
@@ -100,6 +104,8 @@ public class MineAccountJobsTest {
         app.tap("tv_detail");
         assertEquals(app.screen(), "HRManagerActivity", name(app));
         app.tap("员工管理");
+        // a member's row is tall: the rows after the first few come into view by swiping
+        RecyclerView members = scrollToEnd(app, "张三");
         assertTrue(app.texts(), app.texts().contains("赵六"));
         app.tap("layout_create_account");
         app.type("et_name", "陈九");
@@ -108,7 +114,7 @@ public class MineAccountJobsTest {
         app.type("et_job", "柜员");
         app.tap("tv_create");
         assertNull(app.screen(), app.topDialog());
-        scrollToEnd(app, "张三");
+        scrollToEnd(app, members);
         assertTrue(app.texts(), app.texts().contains("陈九"));
     }
 
@@ -245,7 +251,7 @@ public class MineAccountJobsTest {
         assertTrue(shadowOf(((WebViewActivity) app.top()).mWebView).getLastLoadedUrl().contains("/site/about/"));
     }
 
-    /** M17: the Mine tab's menu comes from the server; open items open their page, login-only items ask to log in. */
+    /** M17: the Mine tab's menu comes from the server; open items open their page, login-only items ask to log in and open once logged in. */
     @Test
     public void useAccountMenu() {
         AppDriver app = new AppDriver();
@@ -262,6 +268,13 @@ public class MineAccountJobsTest {
         app.tap("layout_service_dialog_confirm");
         app.tap("我的金币");
         assertEquals("LoginActivity", name(app));
+        // the sign-in page's own back closes it and the login screen under it
+        app.tap("btn_back");
+        assertEquals(app.screen(), "MainActivity", name(app));
+        app.login("13800000002");
+        app.tap("我的金币");
+        assertEquals("OrderRecordActivity", name(app));
+        assertEquals(String.valueOf((int) AppDriver.server().coins("13800000002")), ((TextView) app.find("imv_coin")).getText().toString());
     }
 
     /** Rules: empty feedback and an up-to-date app show the messages; a member needs a name and a phone. */

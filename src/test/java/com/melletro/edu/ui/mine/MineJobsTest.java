@@ -3,8 +3,11 @@ package com.melletro.edu.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,10 +15,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melletro.edu.AppDriver;
+import com.melletro.edu.R;
+import com.melletro.edu.utils.FragmentInfo;
+import com.melletro.edu.widget.jgShare.ShareBoard;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Mine tab: records, favourites, orders, coins, coupons, invitations (JOBS.md §5 M4, M6–M9). */
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +31,12 @@ public class MineJobsTest {
 
     /** Texts shown under the view {@code id} (e.g. the Mine tab's record/favourite pager). */
     private static String textsUnder(AppDriver app, String id) {
+        return textsOf(app.find(id));
+    }
+
+    private static String textsOf(View v) {
         StringBuilder sb = new StringBuilder();
-        collect(app.find(id), sb);
+        collect(v, sb);
         return sb.toString();
     }
 
@@ -48,24 +60,17 @@ public class MineJobsTest {
 
     /** Taps the view {@code key} (id name or text) found under the view {@code rootId}. */
     private static void tapUnder(AppDriver app, String rootId, String key) {
-        View v = findUnder(app.find(rootId), key);
+        tapUnder(app, app.find(rootId), key);
+    }
+
+    private static void tapUnder(AppDriver app, View root, String key) {
+        View v = findUnder(root, key);
         assertNotNull("nothing to tap: " + key + "\n" + app.screen(), v);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
         app.settle();
-    }
-
-    private static void dbg(View v, String ind) {
-        String extra = v instanceof androidx.recyclerview.widget.RecyclerView ? " count=" + (((androidx.recyclerview.widget.RecyclerView) v).getAdapter() == null ? -1 : ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount()) + " lm=" + ((androidx.recyclerview.widget.RecyclerView) v).getLayoutManager() + " dirty=" + v.isLayoutRequested(): "";
-        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-        System.out.println("DBGV " + ind + v.getClass().getSimpleName() + t + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + " top=" + v.getTop() + extra);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dbg(((ViewGroup) v).getChildAt(i), ind + "  ");
-            }
-        }
     }
 
     private static View findUnder(View v, String key) {
@@ -103,7 +108,7 @@ public class MineJobsTest {
         assertTrue(app.screen(), textsUnder(app, "viewPager").contains("财富管理客户沟通"));
     }
 
-    /** M4 / issue 11: a favourite made on a course page shows on the Mine tab and opens that course again. */
+    /** M4 / issue 11: favourites made on course pages show on the Mine tab and open their course; one taken back from "more" leaves the server and the tab. */
     @Test
     public void favouriteMadeElsewhereShowsInMine() {
         AppDriver app = new AppDriver();
@@ -118,30 +123,27 @@ public class MineJobsTest {
         }
         app.tap("我的");
         app.tap("tv_collect");
-        assertTrue(app.screen(), textsUnder(app, "viewPager").contains("商业银行合规入门"));
-        tapUnder(app, "viewPager", "商业银行合规入门");
+        View favourites = ((MineFragment) FragmentInfo.getInstance().getMainFragmentList().get(4)).mFragments.get(1).getView();
+        assertTrue(app.screen(), textsOf(favourites).contains("商业银行合规入门"));
+        tapUnder(app, favourites, "商业银行合规入门");
         assertEquals(app.screen(), "CourseDetailActivity", top(app));
         app.back();
-        // three favourites: the "more" row opens all of them, where one is taken back
-        scrollToEnd(app.find("viewPager"));
+        // three favourites: the "more" row under them opens them all, where one is taken back
+        scrollToEnd(favourites);
         app.settle();
-        tapUnder(app, "viewPager", "iv_more");
+        tapUnder(app, favourites, "iv_more");
         assertEquals(app.screen(), "StudyRecordActivity", top(app));
-        System.out.println("DBGFIX " + app.screen());
-        tapUnder(app, "content", "取消收藏");
-        System.out.println("DBGFIX2 " + app.screen());
-        app.tap("tv_create");
-        System.out.println("DBGFIX3 " + AppDriver.server().isFavorite("13900000044", "research_course", "103") + app.screen());
+        tapUnder(app, "rv_collect", "取消收藏");
+        assertEquals("确定取消收藏课程财富管理客户沟通?", ((TextView) app.find("tv_tips_start")).getText().toString());
+        app.tap("确定");
+        assertFalse(AppDriver.server().isFavorite("13900000044", "research_course", "103"));
+        assertFalse(app.screen(), app.texts().contains("财富管理客户沟通"));
         app.back();
-        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) com.melletro.edu.utils.FragmentInfo.getInstance().getMainFragmentList().get(4).getView().findViewById(com.melletro.edu.R.id.refresh_layout)).autoRefresh();
-        System.out.println("DBGS " + org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(com.melletro.edu.event.MineEvent.class));
-        com.scwang.smart.refresh.layout.SmartRefreshLayout rl = (com.scwang.smart.refresh.layout.SmartRefreshLayout) com.melletro.edu.utils.FragmentInfo.getInstance().getMainFragmentList().get(4).getView().findViewById(com.melletro.edu.R.id.refresh_layout);
-        try { for (String f : new String[] {"mEnableRefresh", "mRefreshHeader", "mRefreshContent", "mState", "mViceState", "mKernel", "mHandler"}) { java.lang.reflect.Field ff = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField(f); ff.setAccessible(true); System.out.println("DBGS " + f + "=" + ff.get(rl)); } } catch (Exception e) { throw new RuntimeException(e); }
-        System.out.println("DBGS auto=" + rl.autoRefresh());
-        for (int i = 0; i < 10; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); System.out.println("DBGS " + i + " " + rl.getState() + " " + rl.isEnabled() + " " + rl.isAttachedToWindow() + " " + rl.getHeight()); }
+        // pulled down, the Mine tab's favourites follow
+        ((SmartRefreshLayout) FragmentInfo.getInstance().getMainFragmentList().get(4).getView().findViewById(R.id.refresh_layout)).autoRefresh();
         app.waitFor(2000);
-        System.out.println("DBGS " + ((com.scwang.smart.refresh.layout.SmartRefreshLayout) com.melletro.edu.utils.FragmentInfo.getInstance().getMainFragmentList().get(4).getView().findViewById(com.melletro.edu.R.id.refresh_layout)).getState());
-        dbg(app.find("viewPager"), "");
+        String shown = textsOf(favourites);
+        assertTrue(shown, shown.contains("商业银行合规入门") && !shown.contains("财富管理客户沟通"));
     }
 
     /** The user scrolls each list under {@code v} down to its end. */
@@ -180,7 +182,7 @@ public class MineJobsTest {
         assertTrue(app.screen(), app.texts().contains("余额: 100"));
     }
 
-    /** M8: view my coupons, open one and use it (use opens the course list). */
+    /** M8: view my coupons, open one, share it (the platforms are offered) and use it (use opens the course list). */
     @Test
     public void coupons() {
         AppDriver app = new AppDriver();
@@ -190,6 +192,12 @@ public class MineJobsTest {
         assertTrue(app.screen(), app.texts().contains("立即使用"));
         app.tap("课程通用券");
         assertEquals("CouponDetailActivity", top(app));
+        // share: with storage allowed, the coupon's picture is saved and the platforms are offered
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.tap("btn_share");
+        assertTrue(app.screen(), app.topDialog() instanceof ShareBoard && app.texts().contains("分享到"));
+        app.tap("Wechat");
+        assertNull(app.topDialog());
         app.tap("立即使用");
         assertEquals(app.screen(), "MainActivity", top(app));
     }

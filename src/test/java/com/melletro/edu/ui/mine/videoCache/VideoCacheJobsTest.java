@@ -8,6 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.melletro.alivideoplayer.constants.PlayParameter;
@@ -40,6 +46,9 @@ public class VideoCacheJobsTest {
         Intent intent = new Intent(context, FileDownloadService.SeparateProcessService.class);
         FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        // The service process and the app process share this JVM: the app side takes the service's messages again
+        // (the service made itself their receiver, as it is in its own process).
+        com.liulishuo.filedownloader.message.MessageSnapshotFlow.getImpl().setReceiver(new com.liulishuo.filedownloader.MessageSnapshotGate());
     }
 
     /** The device has a data partition (with this machine's free space), and the user allows storage when asked. */
@@ -49,6 +58,50 @@ public class VideoCacheJobsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    /** Taps {@code name} on the page that the account tab's inner pager (next to its cache tab) shows now. */
+    private static void tapOnCachePage(AppDriver app, String name) {
+        ViewPager2 pager = null;
+        for (View g = app.find("tv_cache"); pager == null && g.getParent() instanceof View; g = (View) g.getParent()) {
+            pager = pagerIn((View) g.getParent());
+        }
+        assertTrue(app.screen(), pager != null);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        View page = pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
+        View v = textIn(page, name);
+        assertTrue("no " + name + "\n" + app.screen(), v != null);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        app.settle();
+    }
+
+    private static ViewPager2 pagerIn(View v) {
+        if (v instanceof ViewPager2) {
+            return (ViewPager2) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager2 p = pagerIn(((ViewGroup) v).getChildAt(i));
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    private static View textIn(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = textIn(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /** Opens the cached item named {@code name} from the account tab's cache page and checks it plays a local file. */
     static void openFromCache(AppDriver app, String name) {
         while (!app.top().getClass().getSimpleName().equals("MainActivity")) {
@@ -56,15 +109,21 @@ public class VideoCacheJobsTest {
         }
         app.tap("我的");
         app.tap("tv_cache");
-        CourseMoreJobsTest.tapLast(app, name);
+        tapOnCachePage(app, name);
         assertEquals(app.screen(), VideoCacheListActivity.class, app.top().getClass());
         app.waitFor(3000);
-        System.out.println("DEBUG-LIST\n" + app.screen());
         app.tap(name);
         app.waitFor(1000);
         AliyunVodPlayerView player = CourseMoreJobsTest.player(app.top().getWindow().getDecorView());
         assertTrue(app.screen(), player.isPlaying());
-        assertTrue(PlayParameter.PLAY_PARAM_URL, PlayParameter.PLAY_PARAM_URL.startsWith(RuntimeEnvironment.getApplication().getExternalCacheDir().getAbsolutePath()));
+        // a file of this install's cache (the app's cache folders were fixed at its first start, hence canonical paths)
+        java.io.File played = new java.io.File(PlayParameter.PLAY_PARAM_URL);
+        try {
+            assertTrue(PlayParameter.PLAY_PARAM_URL, played.isFile() && played.getCanonicalPath()
+                    .startsWith(RuntimeEnvironment.getApplication().getExternalCacheDir().getCanonicalPath()));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** M5: a live replay cached on its page plays offline from the cache list. */
@@ -116,6 +175,7 @@ public class VideoCacheJobsTest {
 
     /** M5: a bought course cached from its page plays offline, with its chapters listed. */
     @Test
+    @Config(qualifiers = "h2600dp")
     public void watchCachedCourseOffline() {
         AppDriver app = new AppDriver();
         app.start();

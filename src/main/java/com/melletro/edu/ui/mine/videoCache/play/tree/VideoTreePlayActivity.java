@@ -334,8 +334,11 @@ public class VideoTreePlayActivity extends BaseActivity<ActivityVideoCacheTreeBi
                     new File(AppConfig.VIDEO_CACHE_TEMP_DECODE + File.separator + fileName).delete();
                     DownLoadUtils.getInstance().copyFileToDir(tempFile.getAbsolutePath(), AppConfig.VIDEO_CACHE_DECODE);
                     tempFile.delete();
+                    // the player reads the stripped copy, not the address it was downloaded from
+                    bean.setUrl(AppConfig.VIDEO_CACHE_DECODE + File.separator + fileName + "play");
                     playVideo(bean);
                 } else if (bean.getStatus() == 3) {
+                    bean.setUrl(copyFile.getAbsolutePath());
                     playVideo(bean);
                 }
             } catch (Exception e) {
