@@ -141,11 +141,14 @@ final class CourseApi {
             JsonArray out = new JsonArray();
             for (JsonObject d : objects(c.getAsJsonArray("chapters"))) {
                 JsonArray kids = new JsonArray();
+                int secs = 0;
                 for (JsonObject v : objects(d.getAsJsonArray("videos"))) {
                     kids.add(treeVideo(st, st.playable("research_extra_video", s(v, "id")), r.uid()));
+                    secs += i(v, "duration");
                 }
+                // the page sums its chapters' totals ("5小节 | 20分钟")
                 out.add(obj("id", s(d, "id"), "name", s(d, "name"), "pid", s(c, "id"), "is_dir", 1,
-                        "parent_research_id", i(c, "id"), "children", kids));
+                        "parent_research_id", i(c, "id"), "children", kids, "totalCount", kids.size(), "totalMinute", String.valueOf((secs + 59) / 60)));
             }
             return ok(Shapes.fillAll("VideoCategoryData", out));
         });
@@ -629,26 +632,34 @@ final class CourseApi {
                 case "live":
                     items.add(st.playable("research_live", s(st.get("lives", id), "id")));
                     break;
-                case "tree": {
-                    JsonObject p = st.playable("research_extra_video", r.str("detail_id").isEmpty() ? id : r.str("detail_id"));
-                    if (p == null) {
+                case "tree": { // a tree page's "download all": every video of the page's course (ref_id)
+                    JsonObject c = st.find("courses", id);
+                    if (c == null) {
                         throw new ApiError(FAIL, "内容不存在: " + id);
                     }
-                    items.add(p);
-                    parent = s(p, "parent_id");
+                    for (JsonObject v : videos(c)) {
+                        items.add(st.playable("research_extra_video", s(v, "id")));
+                    }
                     rowType = "tree_chapter";
                     break;
                 }
-                case "tree_chapter": {
+                case "tree_chapter": { // one video (or a chapter's videos) of the tree page detail_id; kept under "tree" + that page
+                    JsonObject p = st.playable("research_extra_video", id);
+                    if (p != null) {
+                        items.add(p);
+                        parent = s(p, "parent_id");
+                    }
                     for (JsonObject c : objects(st.arr("courses"))) {
                         for (JsonObject d : objects(c.getAsJsonArray("chapters"))) {
                             if (s(d, "id").equals(id)) {
                                 for (JsonObject v : objects(d.getAsJsonArray("videos"))) {
                                     items.add(st.playable("research_extra_video", s(v, "id")));
                                 }
+                                parent = s(c, "id");
                             }
                         }
                     }
+                    parent = r.str("detail_id").isEmpty() ? parent : r.str("detail_id");
                     break;
                 }
                 case "topic":

@@ -254,7 +254,9 @@ final class MineApi {
         srv.on("mobile/Coupon/draw", r -> {
             String uid = s(r.user(), "id");
             JsonObject c = st.get("coupons", r.need("id"));
-            return ok(couponDetail(c, st.drawCoupon(uid, s(c, "id"))));
+            JsonObject out = ok(couponDetail(c, st.drawCoupon(uid, s(c, "id"))));
+            out.addProperty("message", "领取成功");
+            return out;
         });
 
         srv.on("mobile/Coupon/getUsableCoupon", r -> {

@@ -200,6 +200,13 @@ public class StandInServer {
         }
     }
 
+    /** Ends every session of this phone, as when its login expires on the server (tests only; no HTTP route). */
+    public void endSessions(String mobile) {
+        synchronized (store) {
+            store.sessions.values().removeIf(store.userByMobile(mobile).get("id").getAsString()::equals);
+        }
+    }
+
     /** A copy of the newest order this phone placed, or null (tests only; no HTTP route). */
     public JsonObject lastOrder(String mobile) {
         synchronized (store) {

@@ -154,15 +154,28 @@ public class AppDriver {
         }
     }
 
-    /** The app's start as a user meets it: SplashActivity, consent tapped, the ad counted down; returns MainActivity. */
+    /** The app's start as a user meets it: SplashActivity, consent tapped, the ad counted down, the home pop-up closed; returns MainActivity. */
     public Activity start() {
+        Activity main = startWithHomePopup();
+        Dialog d = topDialog();
+        if (d != null && find(d.getWindow().getDecorView(), "layout_home_tip_close") != null) {
+            tap("layout_home_tip_close");
+        }
+        return main;
+    }
+
+    /** As {@link #start()}, but the home pop-up (when the server has one for today) is left open for the test to see. */
+    public Activity startWithHomePopup() {
         freshProcess();
         try {
             launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(Activity.class));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        tap("layout_all_dialog_confirm");
+        // consent is asked at the first start only
+        if (find("layout_all_dialog_confirm") != null) {
+            tap("layout_all_dialog_confirm");
+        }
         waitFor(6000);
         // A slow first start in the JVM may show the ad late: let its countdown end.
         for (int i = 0; i < 10 && !top().getClass().getName().endsWith(".MainActivity"); i++) {

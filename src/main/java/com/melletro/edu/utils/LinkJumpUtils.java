@@ -255,7 +255,12 @@ public class LinkJumpUtils {
         // Types with an empty case, and unknown types, do nothing.
         switch (banner.getJump_type()) {
             case TYPE_JUMP_VIDEO:
-
+                //关闭当前播放器
+                stopCurrentPlayer();
+                Intent videoIntent = new Intent(mContext, VideoLearnDetailActivity.class);
+                videoIntent.putExtra("VideoId", banner.getJump_link());
+                videoIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                mContext.startActivity(videoIntent);
                 break;
             case TYPE_JUMP_LIVE:
                 // If a live page is already on top, it is finished first so the new live page

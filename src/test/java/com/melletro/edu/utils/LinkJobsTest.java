@@ -25,6 +25,7 @@ import com.melletro.edu.ui.mine.orderRecord.detail.CouponDetailActivity;
 import com.melletro.edu.ui.mine.suggestion.SuggestionActivity;
 import com.melletro.edu.ui.richtext.RichTextViewActivity;
 import com.melletro.edu.ui.shortVideo.activity.ShortVideoPlayerActivity;
+import com.melletro.edu.ui.tree.detail.VideoLearnDetailActivity;
 import com.melletro.edu.ui.video.BasicVideoActivity;
 import com.melletro.edu.ui.vip.VipPayActivity;
 import com.melletro.edu.ui.web.WebViewActivity;
@@ -84,6 +85,7 @@ public class LinkJobsTest {
         Map<String, Class<?>> table = new LinkedHashMap<>();
         table.put("live|205", LiveDetailActivity.class);
         table.put("course|101", CourseDetailActivity.class);
+        table.put("video|106", VideoLearnDetailActivity.class);
         table.put("legal|804", LegalDetailActivity.class);
         table.put("coupon|901", CouponDetailActivity.class);
         table.put("page_pay|", VipPayActivity.class);

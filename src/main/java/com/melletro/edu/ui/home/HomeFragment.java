@@ -324,6 +324,12 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
             return;
         }
         binding.setPosition(mSelectPosition);
+        // The page tabs are bound TextViews, not a TabLayout, so nothing calls onTabSelected; the
+        // quality page's pop-up follows the shown page here instead.
+        Fragment fragment = fragments.get(mQualitySelectFragmentIndex);
+        if (fragment instanceof QualitySelectFragment) {
+            ((QualitySelectFragment) fragment).setHomePopusVisiable(mSelectPosition != mQualitySelectFragmentIndex);
+        }
         if (mSelectPosition > 0) {
             // On a page past 0 the dark theme shifts the color index by one, e.g. position 1 gives
             // 2 when dark, 1 when light.

@@ -23,10 +23,12 @@ import com.melletro.edu.bean.HomeData;
 import com.melletro.edu.ui.course.playerPage.CourseDetailActivity;
 import com.melletro.edu.ui.home.subViews.lawLib.detail.LegalDetailActivity;
 import com.melletro.edu.ui.main.MainActivity;
+import com.melletro.edu.ui.mine.orderRecord.detail.CouponDetailActivity;
 import com.melletro.edu.ui.search.SearchActivity;
 import com.melletro.edu.utils.FragmentInfo;
 import com.melletro.edu.widget.dialog.CourseDiscountDialog;
 import com.melletro.edu.widget.dialog.CustomerDialog;
+import com.melletro.edu.widget.dialog.NewClassTipsDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -213,6 +215,27 @@ public class HomeJobsTest {
         assertEquals("tel:400-88886666", outside.get(outside.size() - 1).getDataString());
         app.tap("关闭");
         assertTrue(app.topDialog() == null);
+    }
+
+    /** H11: the home pop-up shows the server's item; tapping it opens its coupon, and the pop-up stays closed that day. */
+    @Test
+    public void homePopup() {
+        AppDriver app = new AppDriver();
+        app.startWithHomePopup();
+        assertTrue(app.screen(), app.topDialog() instanceof NewClassTipsDialog);
+        com.youth.banner.adapter.BannerAdapter<?, ?> items = ((NewClassTipsDialog) app.topDialog()).home_popus_banner.getAdapter();
+        assertEquals(1, items.getRealCount());
+        assertEquals("901", ((HomeData.Banner) items.getRealData(0)).getJump_link());
+        app.tap("imv_banner");
+        assertEquals(app.screen(), CouponDetailActivity.class, app.top().getClass());
+        assertTrue(app.texts(), app.texts().contains("VIP会员立减券"));
+        app.back();
+        assertTrue(app.top() instanceof MainActivity);
+        assertEquals(app.screen(), null, app.topDialog());
+        // the app started again the same day: the pop-up is not shown again
+        AppDriver again = new AppDriver();
+        again.startWithHomePopup();
+        assertEquals(again.screen(), null, again.topDialog());
     }
 
     /** Texts of main page {@code index}, after checking it is the page shown. */

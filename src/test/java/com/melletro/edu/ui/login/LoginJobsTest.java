@@ -1,11 +1,13 @@
 package com.melletro.edu.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import com.melletro.edu.AppDriver;
+import com.melletro.lib_data.MMKVUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,20 @@ public class LoginJobsTest {
         assertEquals("张三", text(app, "fragment_my_user_name"));
         assertEquals("VIP会员", text(app, "imv_viptip_unlogin"));
         assertTrue(app.texts(), app.texts().contains("100"));
+    }
+
+    /** Shell: a login that expired on the server sends the user from the main screen to the login page. */
+    @Test
+    public void expiredLoginAsksToLogInAgain() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000011");
+        AppDriver.server().endSessions("13800000011");
+        app.tap("课程");
+        app.tap("学习计划");
+        app.tap("已购");
+        assertEquals(app.screen(), "LoginActivity", app.top().getClass().getSimpleName());
+        assertFalse(MMKVUtils.INSTANCE.decodeBoolean("key_loginStatus"));
     }
 
     /** M3: WeChat login of an unbound account, then binding a phone by SMS code. */

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melletro.edu.AppDriver;
 import com.melletro.edu.R;
 import com.melletro.edu.utils.FragmentInfo;
+import com.melletro.edu.utils.LinkJobsTest;
 import com.melletro.edu.widget.jgShare.ShareBoard;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Mine tab: records, favourites, orders, coins, coupons, invitations (JOBS.md §5 M4, M6–M9). */
 @RunWith(RobolectricTestRunner.class)
@@ -200,6 +202,27 @@ public class MineJobsTest {
         assertNull(app.topDialog());
         app.tap("立即使用");
         assertEquals(app.screen(), "MainActivity", top(app));
+    }
+
+    /** M8: claim a coupon: a logged-in user opens coupon 901 from its link and claims it; it then shows in my coupons. */
+    @Test
+    public void claimCoupon() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000041");
+        // the user taps a notification that links to the coupon
+        LinkJobsTest.openPush("{\"jump_type\":\"coupon\",\"jump_link\":\"901\"}");
+        app.settle();
+        assertEquals(app.screen(), "CouponDetailActivity", top(app));
+        assertTrue(app.screen(), app.texts().contains("VIP会员立减券") && app.texts().contains("30天有效"));
+        app.tap("立即领取");
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.texts().contains("立即使用"));
+        app.back();
+        app.tap("我的");
+        app.tap("layout_coupon");
+        assertEquals("OrderRecordActivity", top(app));
+        assertTrue(app.screen(), app.texts().contains("VIP会员立减券"));
     }
 
     /** M9: invite friends; a friend registering through the invitation shows in the invitation records. */

@@ -26,6 +26,9 @@ import com.melletro.edu.ui.mine.videoCache.list.VideoCacheListActivity;
 import com.melletro.edu.ui.mine.videoCache.play.course.VideoCoursePlayActivity;
 import com.melletro.edu.ui.mine.videoCache.play.live.VideoLivePlayActivity;
 import com.melletro.edu.ui.mine.videoCache.play.topic.VideoTopicPlayActivity;
+import com.melletro.edu.ui.mine.videoCache.play.tree.VideoTreePlayActivity;
+import com.melletro.edu.ui.tree.detail.VideoLearnDetailActivity;
+import com.melletro.edu.utils.LinkJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,5 +192,21 @@ public class VideoCacheJobsTest {
         }, "基金投资基础");
         assertEquals(app.screen(), VideoCoursePlayActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("基金分类"));
+    }
+
+    /** M5: a tree training course cached from its chapter list (reached by a server link) plays offline, with its videos listed. */
+    @Test
+    @Config(qualifiers = "h2600dp")
+    public void watchCachedTreeOffline() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login(PHONE);
+        assertEquals(app.screen(), VideoLearnDetailActivity.class, LinkJobsTest.follow(app, "video", "103").getClass());
+        cacheAndOpen(app, () -> {
+            app.tap("imv_viewdir");
+            app.tap("全部下载");
+        }, "财富管理客户沟通");
+        assertEquals(app.screen(), VideoTreePlayActivity.class, app.top().getClass());
+        assertTrue(app.texts(), app.texts().contains("了解客户") && app.texts().contains("3小节"));
     }
 }
