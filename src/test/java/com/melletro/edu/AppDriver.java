@@ -490,6 +490,27 @@ public class AppDriver {
         settle();
     }
 
+    /** Text of every visible TextView under {@code v}, one a line, in screen order. */
+    public static String textsOf(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
     /** Text of every visible view, in screen order, from the top dialog and the activity. */
     public String texts() {
         StringBuilder sb = new StringBuilder();

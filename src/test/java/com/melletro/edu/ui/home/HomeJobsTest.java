@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -186,14 +184,14 @@ public class HomeJobsTest {
         shadowOf(app.top()).setCurrentFocus(field);
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         app.settle();
-        String found = textsOf(app.find("viewpager"));
+        String found = AppDriver.textsOf(app.find("viewpager"));
         assertTrue(app.screen(), found.contains("反洗钱实务") && found.contains("2300人已学"));
         app.tap("反洗钱实务");
         assertEquals(app.screen(), CourseDetailActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("反洗钱实务"));
         app.back();
         app.tap("tv_search");
-        assertTrue(app.screen(), app.find("taglayout_tags") != null && textsOf(app.find("taglayout_tags")).contains("反洗钱"));
+        assertTrue(app.screen(), app.find("taglayout_tags") != null && AppDriver.textsOf(app.find("taglayout_tags")).contains("反洗钱"));
         app.tap("反洗钱实务");
         assertEquals(app.screen(), CourseDetailActivity.class, app.top().getClass());
     }
@@ -242,26 +240,7 @@ public class HomeJobsTest {
     private static String page(AppDriver app, int index) {
         ViewPager2 pager = (ViewPager2) app.find("main_view_pager");
         assertEquals(index, pager.getCurrentItem());
-        return textsOf(FragmentInfo.getInstance().getMainFragmentList().get(index).getView());
+        return AppDriver.textsOf(FragmentInfo.getInstance().getMainFragmentList().get(index).getView());
     }
 
-    private static String textsOf(View v) {
-        StringBuilder sb = new StringBuilder();
-        collect(v, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
 }

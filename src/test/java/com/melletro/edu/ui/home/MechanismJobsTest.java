@@ -133,7 +133,7 @@ public class MechanismJobsTest {
         for (Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
             for (Fragment c : f.getChildFragmentManager().getFragments()) {
                 if (c instanceof MechanismFragment) {
-                    collect(c.requireView(), sb);
+                    sb.append(AppDriver.textsOf(c.requireView()));
                 }
             }
         }
@@ -145,9 +145,7 @@ public class MechanismJobsTest {
         RecyclerView rv = (RecyclerView) pager.getChildAt(0);
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pager.getCurrentItem());
         assertNotNull(h);
-        StringBuilder sb = new StringBuilder();
-        collect(h.itemView, sb);
-        return sb.toString();
+        return AppDriver.textsOf(h.itemView);
     }
 
     /** Taps {@code key} (id name or text) inside the list row or card that shows {@code title}. */
@@ -185,19 +183,5 @@ public class MechanismJobsTest {
             }
         }
         return null;
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
     }
 }

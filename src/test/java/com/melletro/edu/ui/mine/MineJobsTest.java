@@ -33,27 +33,7 @@ public class MineJobsTest {
 
     /** Texts shown under the view {@code id} (e.g. the Mine tab's record/favourite pager). */
     private static String textsUnder(AppDriver app, String id) {
-        return textsOf(app.find(id));
-    }
-
-    private static String textsOf(View v) {
-        StringBuilder sb = new StringBuilder();
-        collect(v, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v == null || v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
+        return AppDriver.textsOf(app.find(id));
     }
 
     private static String top(AppDriver app) {
@@ -126,7 +106,7 @@ public class MineJobsTest {
         app.tap("我的");
         app.tap("tv_collect");
         View favourites = ((MineFragment) FragmentInfo.getInstance().getMainFragmentList().get(4)).mFragments.get(1).getView();
-        assertTrue(app.screen(), textsOf(favourites).contains("商业银行合规入门"));
+        assertTrue(app.screen(), AppDriver.textsOf(favourites).contains("商业银行合规入门"));
         tapUnder(app, favourites, "商业银行合规入门");
         assertEquals(app.screen(), "CourseDetailActivity", top(app));
         app.back();
@@ -144,7 +124,7 @@ public class MineJobsTest {
         // pulled down, the Mine tab's favourites follow
         ((SmartRefreshLayout) FragmentInfo.getInstance().getMainFragmentList().get(4).getView().findViewById(R.id.refresh_layout)).autoRefresh();
         app.waitFor(2000);
-        String shown = textsOf(favourites);
+        String shown = AppDriver.textsOf(favourites);
         assertTrue(shown, shown.contains("商业银行合规入门") && !shown.contains("财富管理客户沟通"));
     }
 

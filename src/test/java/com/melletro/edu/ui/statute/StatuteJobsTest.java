@@ -50,7 +50,7 @@ public class StatuteJobsTest {
     @Test
     public void browseWikiHome() {
         AppDriver app = wikiHome(null);
-        String shown = texts(page(app, EntryFragment.class));
+        String shown = AppDriver.textsOf(page(app, EntryFragment.class));
         assertTrue(shown, shown.contains("银行\n证券\n保险"));
         assertTrue(shown, shown.contains("存款保险\n反洗钱\n基金份额"));
         assertTrue(shown, shown.contains("反洗钱\n预防洗钱活动而采取的相关措施。\n中华人民共和国反洗钱法"));
@@ -63,7 +63,7 @@ public class StatuteJobsTest {
         AppDriver app = wikiHome(null);
         tapIn(app, page(app, EntryFragment.class), "ll_record_count");
         assertEquals(app.screen(), AllEntryStatuteActivity.class, app.top().getClass());
-        String all = texts(app.top().getWindow().getDecorView());
+        String all = AppDriver.textsOf(app.top().getWindow().getDecorView());
         assertTrue(all, all.contains("C\n存款保险\nD\n贷款\n大额交易\nF\n反洗钱"));
         app.tap("银行");
         app.tap("存贷款");
@@ -122,7 +122,7 @@ public class StatuteJobsTest {
     @Test
     public void browseRegulationLibraryHome() {
         AppDriver app = lawHome(null);
-        String shown = texts(page(app, LeglHomeFragment.class));
+        String shown = AppDriver.textsOf(page(app, LeglHomeFragment.class));
         assertTrue(shown, shown.contains("8条"));
         assertTrue(shown, shown.contains("中华人民共和国反洗钱法") && shown.contains("中华人民共和国证券法"));
         tapIn(app, page(app, LeglHomeFragment.class), "中华人民共和国反洗钱法");
@@ -218,7 +218,7 @@ public class StatuteJobsTest {
         AppDriver app = wikiHome(null);
         tapIn(app, page(app, EntryFragment.class), "tv_search");
         assertEquals(app.screen(), EntrySearchActivity.class, app.top().getClass());
-        String found = "\n" + texts(app.top().getWindow().getDecorView());
+        String found = "\n" + AppDriver.textsOf(app.top().getWindow().getDecorView());
         for (String name : new String[]{"存款保险", "贷款", "大额交易", "反洗钱", "支付结算", "公开发行", "基金份额", "保险合同", "投保人", "可疑交易"}) {
             assertTrue(found, found.contains("\n" + name + "\n"));
             assertEquals(found, found.indexOf("\n" + name + "\n"), found.lastIndexOf("\n" + name + "\n"));
@@ -303,7 +303,7 @@ public class StatuteJobsTest {
     private static void tapIn(AppDriver app, View scope, String key) {
         View v = find(scope, key);
         if (v == null) {
-            throw new AssertionError("nothing to tap: " + key + "\n" + texts(scope));
+            throw new AssertionError("nothing to tap: " + key + "\n" + AppDriver.textsOf(scope));
         }
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -312,23 +312,4 @@ public class StatuteJobsTest {
         app.settle();
     }
 
-    private static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        collect(v, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
 }

@@ -32,9 +32,7 @@ import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.android.api.PlatActionListener;
 import cn.jiguang.share.android.api.Platform;
 import cn.jiguang.share.android.api.ShareParams;
-import cn.jiguang.share.wechat.Wechat;
 import cn.jiguang.share.wechat.WechatFavorite;
-import cn.jiguang.share.wechat.WechatMoments;
 
 import com.aliyun.player.IPlayer;
 import com.aliyun.player.nativeclass.PlayerConfig;
@@ -59,12 +57,12 @@ import com.melletro.edu.bean.VideoCacheCategoryBean;
 import com.melletro.edu.data.sqlite.entity.DownLoadBean;
 import com.melletro.edu.data.sqlite.entity.VideoCacheBean;
 import com.melletro.edu.service.AliveJobService;
+import com.melletro.edu.ui.tree.detail.VideoLearnDetailActivity;
 import com.melletro.edu.utils.DensityUtil;
 import com.melletro.edu.utils.videoCache.DownLoadUtils;
 import com.melletro.edu.utils.videoCache.SqlUtils;
 import com.melletro.edu.widget.jgShare.ShareBoard;
 import com.melletro.edu.widget.jgShare.ShareBoardlistener;
-import com.melletro.edu.widget.jgShare.SnsPlatform;
 import com.melletro.lib_plugin.widget.bubbleLayout.BubbleLayout;
 import com.melletro.lib_plugin.widget.bubbleLayout.BubblePopupHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -403,21 +401,12 @@ public abstract class BaseCachePlayActivity<V extends ViewDataBinding, VM extend
                     if (item.equals(WechatFavorite.Name)) {
                         continue;
                     }
-                    mShareBoard.addPlatform(createSnsPlatform(item));
+                    mShareBoard.addPlatform(VideoLearnDetailActivity.createSnsPlatform(item));
                 }
             }
             mShareBoard.setShareboardclickCallback(mShareBoardlistener);
         }
         mShareBoard.show();
-    }
-
-    public static SnsPlatform createSnsPlatform(String platform) {
-        if (platform.equals(Wechat.Name)) {
-            return ShareBoard.createSnsPlatform("jiguang_socialize_text_weixin_key", platform, "jiguang_socialize_wechat", "jiguang_socialize_wechat", 0);
-        } else if (platform.equals(WechatMoments.Name)) {
-            return ShareBoard.createSnsPlatform("jiguang_socialize_text_weixin_circle_key", platform, "jiguang_socialize_wxcircle", "jiguang_socialize_wxcircle", 0);
-        }
-        return ShareBoard.createSnsPlatform(platform, platform, "", "", 0);
     }
 
     public ShareBoardlistener mShareBoardlistener = (snsPlatform, platform) -> {
