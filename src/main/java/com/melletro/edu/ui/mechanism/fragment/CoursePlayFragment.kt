@@ -76,24 +76,24 @@ class CoursePlayFragment :
         // above the label instead of below.
         mPopupWindow.showAsDropDown(binding.tvVideoSpeed, -DensityUtil.dip2px(requireActivity(), 20F), -DensityUtil.dip2px(requireActivity(),188F))
         // 1倍速
-        nowView.findViewById<View>(R.id.speed_1)?.setOnClickListener {
+        nowView.findViewById<View>(R.id.speed_1)!!.setOnClickListener {
             // Each choice writes the speed to the shared video config and closes the popup; a new
             // popup is inflated each time the speed UI is requested.
             viewModel.videoConfigViewModel.speedValueLive.value = SpeedValue.One
             mPopupWindow.dismiss()
         }
         // 1.25倍速
-        nowView.findViewById<View>(R.id.speed_125)?.setOnClickListener {
+        nowView.findViewById<View>(R.id.speed_125)!!.setOnClickListener {
             viewModel.videoConfigViewModel.speedValueLive.value = SpeedValue.OneQuartern
             mPopupWindow.dismiss()
         }
         // 1.5倍速
-        nowView.findViewById<View>(R.id.speed_15)?.setOnClickListener {
+        nowView.findViewById<View>(R.id.speed_15)!!.setOnClickListener {
             viewModel.videoConfigViewModel.speedValueLive.value = SpeedValue.OneHalf
             mPopupWindow.dismiss()
         }
         // 2倍速
-        nowView.findViewById<View>(R.id.speed_2)?.setOnClickListener {
+        nowView.findViewById<View>(R.id.speed_2)!!.setOnClickListener {
             viewModel.videoConfigViewModel.speedValueLive.value = SpeedValue.Twice
             mPopupWindow.dismiss()
         }

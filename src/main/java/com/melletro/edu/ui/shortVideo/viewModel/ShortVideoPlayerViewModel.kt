@@ -580,7 +580,7 @@ class ShortVideoPlayerViewModel(
                     when (val response = if (videoId.value.isNullOrEmpty() || current > 1) repository.getVideoList(
                         current, 10, timestamp
                     ) else repository.getVideoList(
-                        current, 10, timestamp, "", "", videoId.value ?: ""
+                        current, 10, timestamp, "", "", videoId.value!!
                     )) {
                         is UiStateResult.Success -> {
                             videoId.value = ""

@@ -95,20 +95,20 @@ class BasicLearnFragment : BaseFragment<FragmentBasicLearnViewBinding, BasicVide
             )
         )
 
-        layout.findViewById<View>(R.id.speed_1)?.setOnClickListener {
+        layout.findViewById<View>(R.id.speed_1)!!.setOnClickListener {
             viewModel.videoViewModel.speedValueLive.value = SpeedValue.One
             popWindow.dismiss()
         }
-        layout.findViewById<View>(R.id.speed_125)?.setOnClickListener {
+        layout.findViewById<View>(R.id.speed_125)!!.setOnClickListener {
             viewModel.videoViewModel.speedValueLive.value = SpeedValue.OneQuartern
             popWindow.dismiss()
         }
-        layout.findViewById<View>(R.id.speed_15)?.setOnClickListener {
+        layout.findViewById<View>(R.id.speed_15)!!.setOnClickListener {
 
             viewModel.videoViewModel.speedValueLive.value = SpeedValue.OneHalf
             popWindow.dismiss()
         }
-        layout.findViewById<View>(R.id.speed_2)?.setOnClickListener {
+        layout.findViewById<View>(R.id.speed_2)!!.setOnClickListener {
             viewModel.videoViewModel.speedValueLive.value = SpeedValue.Twice
             popWindow.dismiss()
         }
