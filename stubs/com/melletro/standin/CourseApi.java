@@ -772,7 +772,11 @@ final class CourseApi {
         return i(video, "is_free") == 1 || hasCourse(st, uid, c);
     }
 
-    /** The discount the user pays for this course instead of its price, or null. */
+    /**
+     * The limited-time offer on this course, or null. While it runs, every buyer pays its money instead of the course's price,
+     * claimed or not: the course answers carry it (is_discount, discount) and the app's course page buys at it without a claim
+     * (only a free offer is claimed, which grants the course); mobile/order/pay charges it.
+     */
     static JsonObject discountOf(Store st, String courseId) {
         for (JsonObject d : objects(st.arr("discounts"))) {
             if (s(d, "ref_id").equals(courseId)) {

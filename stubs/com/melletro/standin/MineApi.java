@@ -309,8 +309,7 @@ final class MineApi {
                         throw new ApiError(FAIL, "您已拥有该课程");
                     }
                     JsonObject d = CourseApi.discountOf(st, goodsId);
-                    boolean drew = d != null && st.drawn.contains(uid + "|" + s(d, "id"));
-                    price = Double.parseDouble(drew ? s(d, "money") : s(c, "money"));
+                    price = Double.parseDouble(s(d == null ? c : d, "money"));
                     name = s(c, "name");
                     break;
                 }

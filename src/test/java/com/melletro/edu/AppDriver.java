@@ -189,7 +189,7 @@ public class AppDriver {
     }
 
     /** Android creates an app service when it is bound; here each of the app's services that gives a binder is made ready for bindService. */
-    private static void bindAppServices() {
+    static void bindAppServices() {
         android.app.Application a = RuntimeEnvironment.getApplication();
         try {
             android.content.pm.ServiceInfo[] services = a.getPackageManager()

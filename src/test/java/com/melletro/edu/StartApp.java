@@ -21,6 +21,7 @@ public class StartApp {
         AppDriver app = new AppDriver();
         System.out.println("stand-in server: http://127.0.0.1:" + AppDriver.server().getPort() + "/");
         app.launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(android.app.Activity.class));
+        AppDriver.bindAppServices();
         int n = 0;
         show(app, n++, "start");
         String steps = System.getProperty("steps", "").trim();

@@ -142,6 +142,8 @@ public class CourseJobsTest {
     /**
      * C4: checkout of a course picks the user's coupon and the coins; WeChat H5 pay stays unpaid
      * until the billing side confirms, then the server takes the coins and the course is bought.
+     * The order is placed at the total the checkout showed, also for a course's limited-time offer
+     * (bought from its page without a claim, as the app does).
      */
     @Test
     public void payForCourse() {
@@ -162,13 +164,27 @@ public class CourseJobsTest {
         assertEquals(app.screen(), "WeChatPayDialog", app.topDialog().getClass().getSimpleName());
         app.leaveAndReturn();
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
-        app.tap("btn_pay");
+        payAsShown(app, "13800000011");
         assertTrue(AppDriver.server().markPaid(AppDriver.server().lastOrder("13800000011").get("order_no").getAsString()));
         app.leaveAndReturn();
         assertEquals("订单支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(app.screen(), "OrderRecordActivity", name(app));
         assertTrue(app.texts(), app.texts().contains("'1门'"));
         assertEquals(0.0, AppDriver.server().coins("13800000011"), 0.001);
+        app.back();
+        app.tap("资管");
+        app.tap("基金投资基础");
+        app.tap("限时 9.9 元，立即购买");
+        assertTrue(app.texts(), app.texts().contains("'9.9'\n"));
+        payAsShown(app, "13800000011");
+    }
+
+    /** Taps pay; the order placed leaves to pay, after its coins, the total that the checkout showed. */
+    private static void payAsShown(AppDriver app, String phone) {
+        String shown = ((TextView) app.find("tv_price_total")).getText().toString();
+        app.tap("btn_pay");
+        JsonObject order = AppDriver.server().lastOrder(phone);
+        assertEquals(shown, Double.parseDouble(shown.replace("¥", "")), order.get("money").getAsDouble() - order.get("coin_part").getAsDouble(), 0.001);
     }
 
     /** C9: a new user opens VIP from the Mine tab; once WeChat pay is confirmed the account is VIP. */
