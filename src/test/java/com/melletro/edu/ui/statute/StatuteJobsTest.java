@@ -129,7 +129,7 @@ public class StatuteJobsTest {
         assertEquals(app.screen(), LegalDetailActivity.class, app.top().getClass());
     }
 
-    /** S7: a keyword searched from the library home lists the matching laws. */
+    /** S7: a keyword searched from the library home lists the matching laws; a result row opens its law. */
     @Test
     public void searchLawsByKeyword() {
         AppDriver app = lawHome(null);
@@ -141,9 +141,11 @@ public class StatuteJobsTest {
         String found = app.texts();
         assertTrue(found, found.contains("中华人民共和国证券法") && found.contains("中华人民共和国证券投资基金法"));
         assertFalse(found, found.contains("中华人民共和国保险法"));
+        app.tap("中华人民共和国证券法");
+        assertEquals(app.screen(), LegalDetailActivity.class, app.top().getClass());
     }
 
-    /** S8: the precise search narrowed to one issuing unit picked from the unit list. */
+    /** S8: the precise search narrowed to one issuing unit picked from the unit list; a result row opens its law. */
     @Test
     public void preciseLawSearchByIssuingUnit() {
         AppDriver app = lawHome(null);
@@ -159,6 +161,8 @@ public class StatuteJobsTest {
         String found = app.texts();
         assertTrue(found, found.contains("存款保险条例") && found.contains("支付结算办法"));
         assertFalse(found, found.contains("中华人民共和国证券法"));
+        app.tap("存款保险条例");
+        assertEquals(app.screen(), LegalDetailActivity.class, app.top().getClass());
     }
 
     /** S9: a law is read, collected (the stand-in holds it, my laws show it: S10) and shared through JShare. */
@@ -182,13 +186,15 @@ public class StatuteJobsTest {
         assertTrue(app.texts(), app.texts().contains("中华人民共和国证券法"));
     }
 
-    /** S10: my collected laws list the stand-in's favourites of the user. */
+    /** S10: my collected laws list the stand-in's favourites of the user; a row opens its law. */
     @Test
     public void myCollectedLaws() {
         AppDriver app = lawHome("13800000001");
         tapIn(app, page(app, LeglHomeFragment.class), "tv_count_collect");
         assertEquals(app.screen(), LawCollectListActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("中华人民共和国反洗钱法"));
+        app.tap("中华人民共和国反洗钱法");
+        assertEquals(app.screen(), LegalDetailActivity.class, app.top().getClass());
     }
 
     /** S4, S5, S9, S10 logged out: collections lead to the login screen; collecting an entry shows the server's answer. */
