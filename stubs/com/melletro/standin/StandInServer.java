@@ -5,6 +5,7 @@
  * seed.json and changed by the requests (logins, favourites, study records, orders...).
  * Start: java -cp <classes>:gson.jar com.melletro.standin.StandInServer [port]
  * (port also from -Dmelletro.server.port, default 8765). Binds 127.0.0.1 only.
+ * -Dmelletro.latestVersion=VERSION offers that release as the latest (default: seed.json's, the app's own).
  */
 package com.melletro.standin;
 
@@ -89,6 +90,10 @@ public class StandInServer {
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         store = new Store("http://127.0.0.1:" + http.getAddress().getPort());
+        String latestVersion = System.getProperty("melletro.latestVersion");
+        if (latestVersion != null) {
+            setLatestVersion(latestVersion);
+        }
         AccountApi.register(this);
         CourseApi.register(this);
         ExamApi.register(this);
@@ -135,7 +140,7 @@ public class StandInServer {
         }
     }
 
-    /** Offers this version as the latest app release, with its download (tests only; no HTTP route). */
+    /** Offers this version as the latest app release, with its download (tests, -Dmelletro.latestVersion; no HTTP route). */
     public void setLatestVersion(String version) {
         synchronized (store) {
             JsonObject v = store.seed.getAsJsonObject("app_version");

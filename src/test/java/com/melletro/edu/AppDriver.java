@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +43,8 @@ public class AppDriver {
     private static final List<ActivityController<? extends Activity>> EVERY = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
     private final java.util.Map<Activity, Intent> startedBy = new java.util.HashMap<>();
+    /** Toasts shown so far that newToast has reported. */
+    private int toastsSeen;
 
     /** The stand-in server that the app's RetrofitClient setting points at. */
     public static synchronized StandInServer server() {
@@ -469,8 +474,13 @@ public class AppDriver {
         return null;
     }
 
+    /** Taps the visible view whose id name or text is {@code key}, or else the link (a text's ClickableSpan) whose words are {@code key}. */
     public void tap(String key) {
         View v = find(key);
+        if (v == null && tapLink(key)) {
+            settle();
+            return;
+        }
         if (v == null) {
             throw new AssertionError("nothing to tap: " + key + "\n" + screen());
         }
@@ -479,6 +489,34 @@ public class AppDriver {
         }
         v.performClick();
         settle();
+    }
+
+    /** Taps the link whose words are {@code key} in a visible text, looked for as find does; false when there is none. */
+    private boolean tapLink(String key) {
+        return tapLink(root(), key) || topDialog() != null && tapLink(top().getWindow().getDecorView(), key);
+    }
+
+    private static boolean tapLink(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned) {
+            Spanned text = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                if (key.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) {
+                    span.onClick(v);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tapLink(((ViewGroup) v).getChildAt(i), key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public void type(String id, String text) {
@@ -566,14 +604,28 @@ public class AppDriver {
         }
     }
 
-    /** Saves what the screen shows (Robolectric's native graphics) as a PNG. */
+    /**
+     * Saves what the screen shows (Robolectric's native graphics) as a PNG, at the size the activity is laid
+     * out at (the screen's qualifiers), with the top dialog drawn over it where its window sits.
+     */
     public File snapshot(File file) {
-        View v = root();
-        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(bitmap));
+        View screen = laidOut(top().getWindow().getDecorView());
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        Dialog d = topDialog();
+        if (d != null) {
+            View dialog = laidOut(d.getWindow().getDecorView());
+            android.view.WindowManager.LayoutParams attributes = d.getWindow().getAttributes();
+            if ((attributes.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb(Math.round(attributes.dimAmount * 255), 0, 0, 0));
+            }
+            android.graphics.Rect at = new android.graphics.Rect();
+            android.view.Gravity.apply(attributes.gravity, dialog.getWidth(), dialog.getHeight(),
+                    new android.graphics.Rect(0, 0, screen.getWidth(), screen.getHeight()), attributes.x, attributes.y, at);
+            canvas.translate(at.left, at.top);
+            dialog.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -581,6 +633,28 @@ public class AppDriver {
             throw new IllegalStateException(e);
         }
         return file;
+    }
+
+    /** The window's view as laid out; one not laid out yet (no size) is laid out at the screen's size. */
+    private static View laidOut(View v) {
+        if (v.getWidth() == 0 || v.getHeight() == 0) {
+            android.util.DisplayMetrics metrics = v.getResources().getDisplayMetrics();
+            v.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
+        return v;
+    }
+
+    /** The text of the newest toast shown since the last call (a toast with its own view: that view's texts), or null. */
+    public String newToast() {
+        if (ShadowToast.shownToastCount() == toastsSeen) {
+            return null;
+        }
+        toastsSeen = ShadowToast.shownToastCount();
+        String text = ShadowToast.getTextOfLatestToast();
+        View view = ShadowToast.getLatestToast().getView();
+        return text != null && !text.isEmpty() || view == null ? text : textsOf(view).trim();
     }
 
     public List<String> stackNames() {

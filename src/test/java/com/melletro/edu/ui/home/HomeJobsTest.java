@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -206,9 +204,7 @@ public class HomeJobsTest {
         assertTrue(app.screen(), app.topDialog() instanceof CustomerDialog);
         TextView text = (TextView) app.find("dialog_service_dialog_content");
         assertEquals("工作日 9:00-18:00 在线，客服电话 400-88886666", text.getText().toString());
-        Spanned spanned = (Spanned) text.getText();
-        spanned.getSpans(0, spanned.length(), ClickableSpan.class)[0].onClick(text);
-        app.settle();
+        app.tap("400-88886666");
         List<Intent> outside = app.outsideIntents();
         assertEquals("tel:400-88886666", outside.get(outside.size() - 1).getDataString());
         app.tap("关闭");

@@ -9,9 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 
 import com.melletro.edu.AppDriver;
 import com.melletro.edu.app.AppConfig;
@@ -50,12 +47,12 @@ public class StartTest {
     public void privacyLinksOpenAgreements() {
         AppDriver app = new AppDriver();
         launchSplash(app);
-        tapLink(app, "《服务协议》");
+        app.tap("《服务协议》");
         assertEquals(app.screen(), RichTextViewActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("欢迎使用本应用。使用前请阅读本协议。"));
         app.top().onBackPressed();
         app.settle();
-        tapLink(app, "《隐私政策》");
+        app.tap("《隐私政策》");
         assertTrue(app.texts(), app.texts().contains("我们只收集提供服务所必需的信息。"));
     }
 
@@ -118,19 +115,5 @@ public class StartTest {
     private static void launchSplash(AppDriver app) {
         app.freshProcess();
         app.launch(SplashActivity.class);
-    }
-
-    /** Taps the link {@code label} in the consent dialog's text. */
-    private static void tapLink(AppDriver app, String label) {
-        TextView view = (TextView) app.find("tv_service_privacy_content");
-        Spanned text = (Spanned) view.getText();
-        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
-            if (label.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) {
-                span.onClick(view);
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no link " + label + "\n" + app.screen());
     }
 }
