@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
+import com.melletro.edu.R;
 import com.melletro.edu.app.Injection;
 import com.melletro.edu.bean.HomeData;
 import com.melletro.edu.utils.LinkJumpUtils;
@@ -55,6 +56,7 @@ public class HomeADDialog extends Dialog {
         root.setBackgroundColor(Color.WHITE);
 
         adImage = new ImageView(context);
+        adImage.setId(R.id.imv_ad);
         adImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         adImage.setOnClickListener(v -> onDetail());
         root.addView(adImage, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
