@@ -108,8 +108,6 @@ public class AppDriver {
         // No screens yet: neither the app's AppManager nor utilcode's top-activity list keep earlier tests' activities.
         com.melletro.base_mvvm.app.AppManager.getAppManager().getActivityStack().clear();
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        // a phone's shared storage is mounted (Robolectric starts with it removed)
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         endDownloads();
     }
 
@@ -167,11 +165,7 @@ public class AppDriver {
     /** As {@link #start()}, but the home pop-up (when the server has one for today) is left open for the test to see. */
     public Activity startWithHomePopup() {
         freshProcess();
-        try {
-            launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(Activity.class));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        launchOnPhone();
         // consent is asked at the first start only
         if (find("layout_all_dialog_confirm") != null) {
             tap("layout_all_dialog_confirm");
@@ -184,8 +178,40 @@ public class AppDriver {
         if (!top().getClass().getName().endsWith(".MainActivity")) {
             throw new AssertionError("not on the main screen\n" + screen());
         }
-        bindAppServices();
         return top();
+    }
+
+    /**
+     * The app started from a phone's launcher (SplashActivity), with the phone's part played as a device does:
+     * shared storage mounted (Robolectric starts with it removed), a data partition, the app's own services
+     * handing back their binders and the downloader's service running. Returns SplashActivity.
+     */
+    public Activity launchOnPhone() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // the data partition, whose free space the downloads check (this machine's)
+        android.os.Environment.getDataDirectory().mkdirs();
+        Activity splash;
+        try {
+            splash = launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(Activity.class));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        // (the app's services show their notification for the Activity on top: there is one from here on)
+        bindAppServices();
+        serveDownloads();
+        return splash;
+    }
+
+    /** Android would start the download library's service on bindService; Robolectric needs it handed over. */
+    private static void serveDownloads() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class);
+        com.liulishuo.filedownloader.services.FileDownloadService service = Robolectric
+                .buildService(com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class, intent).create().get();
+        shadowOf(context).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        // The service process and the app process share this JVM: the app side takes the service's messages again
+        // (the service made itself their receiver, as it is in its own process).
+        com.liulishuo.filedownloader.message.MessageSnapshotFlow.getImpl().setReceiver(new com.liulishuo.filedownloader.MessageSnapshotGate());
     }
 
     /** Android creates an app service when it is bound; here each of the app's services that gives a binder is made ready for bindService. */
@@ -401,6 +427,64 @@ public class AppDriver {
         } catch (RuntimeException notForResult) {
             // started with startActivity: there is no result to hand back
         }
+    }
+
+    /** Permission requests that the user has answered already. */
+    private final java.util.Set<org.robolectric.shadows.ShadowActivity.PermissionsRequest> answered =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * The user answers the permission prompt that is open: allows (the permissions are granted) or denies all it
+     * asks for; the Activity that asked gets the answer (onRequestPermissionsResult).
+     */
+    public void answerPermissions(boolean allow) {
+        for (ActivityController<? extends Activity> c : stack) {
+            Activity asker = c.get();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(asker).getLastRequestedPermission();
+            if (asked != null && answered.add(asked)) {
+                int[] results = new int[asked.requestedPermissions.length];
+                java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                        : android.content.pm.PackageManager.PERMISSION_DENIED);
+                if (allow) {
+                    shadowOf(asker.getApplication()).grantPermissions(asked.requestedPermissions);
+                }
+                asker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no permission asked\n" + screen());
+    }
+
+    /**
+     * The user picks {@code files} in the open picture picker (PictureSelector): it ends with them as its result
+     * (as cropped, unchanged, when it crops), which goes to the Activity that opened it.
+     */
+    public void pick(File... files) {
+        Activity picker = top();
+        if (!(picker instanceof com.luck.picture.lib.PictureBaseActivity)) {
+            throw new AssertionError("no picture picker open\n" + screen());
+        }
+        picker.setResult(Activity.RESULT_OK, picked(com.luck.picture.lib.config.PictureSelectionConfig.getInstance().enableCrop, files));
+        picker.finish();
+        settle();
+    }
+
+    /** The result the picture selector returns for these files (as cropped when {@code cut}). */
+    private static Intent picked(boolean cut, File... files) {
+        List<com.luck.picture.lib.entity.LocalMedia> list = new ArrayList<>();
+        for (File f : files) {
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setPath(f.getAbsolutePath());
+            m.setRealPath(f.getAbsolutePath());
+            m.setMimeType(java.net.URLConnection.guessContentTypeFromName(f.getName()));
+            if (cut) {
+                m.setCut(true);
+                m.setCutPath(f.getAbsolutePath());
+            }
+            list.add(m);
+        }
+        return com.luck.picture.lib.PictureSelector.putIntentResult(list);
     }
 
     /** The soft keyboard's Enter on the text field {@code id} (focused first, as typing leaves it), down then up. */

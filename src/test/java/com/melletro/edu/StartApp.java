@@ -10,17 +10,19 @@ import java.io.File;
 /**
  * The app's start (README): the stand-in server, then SplashActivity under Robolectric, then the
  * steps given in -Dsteps, separated by ';': tap:KEY (a view's id name or text), type:ID=TEXT, back,
- * wait:MILLIS. Prints each screen and saves it as target/screens/NN.png. Not a test: surefire runs it
- * only when asked by name (-Dtest=StartApp).
+ * wait:MILLIS, allow / deny (the user's answer to the open permission prompt), pick:FILE,... (the user's
+ * choice in the open picture picker: files of this machine, relative to the project root or absolute).
+ * The phone's part is played as in the tests (AppDriver.launchOnPhone()). Prints each screen and saves it
+ * as target/screens/NN.png. Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
-    public void start() throws ClassNotFoundException {
+    public void start() {
         AppDriver app = new AppDriver();
         System.out.println("stand-in server: http://127.0.0.1:" + AppDriver.server().getPort() + "/");
-        app.launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(android.app.Activity.class));
+        app.launchOnPhone();
         int n = 0;
         show(app, n++, "start");
         String steps = System.getProperty("steps", "").trim();
@@ -35,6 +37,15 @@ public class StartApp {
                 app.back();
             } else if (step.startsWith("wait:")) {
                 app.waitFor(Long.parseLong(step.substring(5)));
+            } else if (step.equals("allow") || step.equals("deny")) {
+                app.answerPermissions(step.equals("allow"));
+            } else if (step.startsWith("pick:")) {
+                String[] names = step.substring(5).split(",");
+                File[] files = new File[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    files[i] = new File(names[i].trim()).getAbsoluteFile();
+                }
+                app.pick(files);
             } else if (!step.isEmpty()) {
                 throw new IllegalArgumentException("unknown step: " + step);
             }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,11 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melletro.edu.AppDriver;
 import com.melletro.edu.ui.mine.suggestion.SuggestionActivity;
-import com.melletro.edu.ui.personInfo.PersonInfoActivity;
 import com.melletro.edu.ui.web.WebViewActivity;
 import com.melletro.edu.widget.dialog.CustomerDialog;
 import com.melletro.edu.widget.dialog.NewVersionDialog;
@@ -35,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The account part of the Mine tab (JOBS.md §5 M10–M17). A tall phone, so the HR member list gets room under its header. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,23 +52,6 @@ public class MineAccountJobsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return f;
-    }
-
-    /** The result the picture selector returns for these files (as cropped when {@code cut}). */
-    private static Intent picked(boolean cut, File... files) {
-        List<LocalMedia> list = new ArrayList<>();
-        for (File f : files) {
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getAbsolutePath());
-            m.setRealPath(f.getAbsolutePath());
-            m.setMimeType("image/png");
-            if (cut) {
-                m.setCut(true);
-                m.setCutPath(f.getAbsolutePath());
-            }
-            list.add(m);
-        }
-        return PictureSelector.putIntentResult(list);
     }
 
     /** Scrolls the list that shows {@code shownText} to its last row, as a user's swipe would; returns that list. */
@@ -136,9 +113,8 @@ public class MineAccountJobsTest {
         app.type("edit_infovalue", "示例证券");
         app.tap("btn_ok");
         assertEquals("示例证券", text(app, "tv_company"));
-        PersonInfoActivity info = (PersonInfoActivity) app.top();
-        info.onActivityResult(info.CHOICE_FROM_ALBUM_REQUEST_CODE, Activity.RESULT_OK, picked(true, picture(info, "face.png")));
-        app.settle();
+        app.tap("imv_photo");
+        app.pick(picture(app.top(), "face.png"));
         JsonObject user = AppDriver.server().user("13911110011");
         assertEquals("示例证券", user.get("company").getAsString());
         assertTrue(user.toString(), user.get("user_face").getAsString().contains("/files/"));
@@ -182,9 +158,8 @@ public class MineAccountJobsTest {
         app.type("et_suggest", "课程视频偶尔卡顿");
         assertEquals("8/300", text(app, "tv_textcount_tips"));
         SuggestionActivity page = (SuggestionActivity) app.top();
-        page.onActivityResult(page.CHOICE_FROM_ALBUM_REQUEST_CODE, Activity.RESULT_OK,
-                picked(false, picture(page, "shot1.png"), picture(page, "shot2.png")));
-        app.settle();
+        app.tap("fiv");
+        app.pick(picture(page, "shot1.png"), picture(page, "shot2.png"));
         assertEquals(2, page.mAdapter.getData().size());
         app.tap("提交");
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());

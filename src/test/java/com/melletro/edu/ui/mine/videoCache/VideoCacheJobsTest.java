@@ -2,12 +2,7 @@ package com.melletro.edu.ui.mine.videoCache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.melletro.alivideoplayer.constants.PlayParameter;
 import com.melletro.alivideoplayer.widget.AliyunVodPlayerView;
 import com.melletro.edu.AppDriver;
@@ -32,7 +26,6 @@ import com.melletro.edu.utils.LinkJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,24 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VideoCacheJobsTest {
     static final String PHONE = "13800000004";
-
-    /** Android would start the download library's service on bindService; Robolectric needs it handed over. */
-    static void serveDownloads() {
-        Application context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, FileDownloadService.SeparateProcessService.class);
-        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get();
-        shadowOf(context).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
-        // The service process and the app process share this JVM: the app side takes the service's messages again
-        // (the service made itself their receiver, as it is in its own process).
-        com.liulishuo.filedownloader.message.MessageSnapshotFlow.getImpl().setReceiver(new com.liulishuo.filedownloader.MessageSnapshotGate());
-    }
-
-    /** The device has a data partition (with this machine's free space), and the user allows storage when asked. */
-    public static void grantStorage() {
-        Environment.getDataDirectory().mkdirs();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
 
     /** Taps {@code name} on the page that the account tab's inner pager (next to its cache tab) shows now. */
     private static void tapOnCachePage(AppDriver app, String name) {
@@ -137,9 +112,8 @@ public class VideoCacheJobsTest {
         app.login(PHONE);
         CourseMoreJobsTest.tapLast(app, "银行数字化转型");
         assertEquals(app.screen(), LiveDetailActivity.class, app.top().getClass());
-        serveDownloads();
-        grantStorage();
         app.tap("imv_download");
+        app.answerPermissions(true);
         if (app.topDialog() != null && app.find("是") != null) {
             app.tap("是");
         }
@@ -149,10 +123,8 @@ public class VideoCacheJobsTest {
         assertEquals(app.screen(), VideoLivePlayActivity.class, app.top().getClass());
     }
 
-    /** On the page shown: {@code download} queues its videos (storage allowed, cellular data accepted); then {@code name} is opened from the cache list. */
+    /** On the page shown: {@code download} queues its videos (storage allowed when asked, cellular data accepted); then {@code name} is opened from the cache list. */
     private static void cacheAndOpen(AppDriver app, Runnable download, String name) {
-        serveDownloads();
-        grantStorage();
         download.run();
         if (app.topDialog() != null && app.find("是") != null) {
             app.tap("是");
@@ -171,6 +143,7 @@ public class VideoCacheJobsTest {
         cacheAndOpen(app, () -> {
             app.tap("imv_viewdir");
             app.tap("全部下载");
+            app.answerPermissions(true);
         }, "监管政策7天学");
         assertEquals(app.screen(), VideoTopicPlayActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("第1天 政策框架"));
@@ -189,6 +162,7 @@ public class VideoCacheJobsTest {
         cacheAndOpen(app, () -> {
             app.tap("下载");
             app.tap("下载全部");
+            app.answerPermissions(true);
         }, "基金投资基础");
         assertEquals(app.screen(), VideoCoursePlayActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("基金分类"));
