@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Mine tab: records, favourites, orders, coins, coupons, invitations (JOBS.md §5 M4, M6–M9). */
@@ -174,9 +171,9 @@ public class MineJobsTest {
         assertTrue(app.screen(), app.texts().contains("立即使用"));
         app.tap("课程通用券");
         assertEquals("CouponDetailActivity", top(app));
-        // share: with storage allowed, the coupon's picture is saved and the platforms are offered
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // share: with storage allowed when asked, the coupon's picture is saved and the platforms are offered
         app.tap("btn_share");
+        app.answerPermissions(true);
         assertTrue(app.screen(), app.topDialog() instanceof ShareBoard && app.texts().contains("分享到"));
         app.tap("Wechat");
         assertNull(app.topDialog());

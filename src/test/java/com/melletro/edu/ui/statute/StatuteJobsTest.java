@@ -3,9 +3,6 @@ package com.melletro.edu.ui.statute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,8 +168,8 @@ public class StatuteJobsTest {
         assertTrue(AppDriver.server().isFavorite("13800000004", "legal", "806"));
         ShadowLog.clear();
         // the user allows storage access when the share asks for it
-        shadowOf(app.top().getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         app.tap("icon_share");
+        app.answerPermissions(true);
         app.tap("Wechat");
         assertTrue(ShadowLog.getLogsForTag("ZLog").toString(), ShadowLog.getLogsForTag("ZLog").stream()
                 .anyMatch(l -> l.msg.contains("分享成功")));
