@@ -12,25 +12,27 @@ import java.io.File;
  * The app's start (README): the stand-in server, then SplashActivity under Robolectric, then the
  * steps given in -Dsteps, separated by ';': tap:KEY (a view's id name or text, else the link in a text
  * whose words are KEY), type:ID=TEXT, sms:ID=PHONE (types into ID the SMS code the stand-in sent to
- * PHONE), back, wait:MILLIS. Prints each screen, the toast each step raised, and saves the screen as
- * target/screens/NN.png at the size it is laid out at. -Dscreen=QUALIFIERS (Robolectric's, e.g.
- * w360dp-h2000dp: a tall screen stands for scrolling) sets the screen before the start;
- * -Dmelletro.latestVersion=VERSION makes the stand-in offer that release, -Dmelletro.onekey.phone=PHONE
- * is the number the one-key login signs in. Not a test: surefire runs it only when asked by name (-Dtest=StartApp).
+ * PHONE), back, wait:MILLIS, allow / deny (the user's answer to the open permission prompt),
+ * pick:FILE,... (the user's choice in the open picture picker: files of this machine, relative to the
+ * project root or absolute). The phone's part is played as in the tests (AppDriver.launchOnPhone()).
+ * Prints each screen, the toast each step raised, and saves the screen as target/screens/NN.png at the
+ * size it is laid out at. -Dscreen=QUALIFIERS (Robolectric's, e.g. w360dp-h2000dp: a tall screen stands
+ * for scrolling) sets the screen before the start; -Dmelletro.latestVersion=VERSION makes the stand-in
+ * offer that release, -Dmelletro.onekey.phone=PHONE is the number the one-key login signs in. Not a
+ * test: surefire runs it only when asked by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
-    public void start() throws ClassNotFoundException {
+    public void start() {
         String screen = System.getProperty("screen", "").trim();
         if (!screen.isEmpty()) {
             RuntimeEnvironment.setQualifiers(screen);
         }
         AppDriver app = new AppDriver();
         System.out.println("stand-in server: http://127.0.0.1:" + AppDriver.server().getPort() + "/");
-        app.launch(Class.forName("com.melletro.edu.ui.splash.SplashActivity").asSubclass(android.app.Activity.class));
-        AppDriver.bindAppServices();
+        app.launchOnPhone();
         int n = 0;
         show(app, n++, "start");
         String steps = System.getProperty("steps", "").trim();
@@ -48,6 +50,15 @@ public class StartApp {
                 app.back();
             } else if (step.startsWith("wait:")) {
                 app.waitFor(Long.parseLong(step.substring(5)));
+            } else if (step.equals("allow") || step.equals("deny")) {
+                app.answerPermissions(step.equals("allow"));
+            } else if (step.startsWith("pick:")) {
+                String[] names = step.substring(5).split(",");
+                File[] files = new File[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    files[i] = new File(names[i].trim()).getAbsoluteFile();
+                }
+                app.pick(files);
             } else if (!step.isEmpty()) {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
