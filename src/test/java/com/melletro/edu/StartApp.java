@@ -12,8 +12,8 @@ import java.io.File;
  * The app's start (README): the stand-in server, then SplashActivity under Robolectric, then the
  * steps given in -Dsteps, separated by ';': tap:KEY (a view's id name or text, else the link in a text
  * whose words are KEY), type:ID=TEXT, sms:ID=PHONE (types into ID the SMS code the stand-in sent to
- * PHONE), back, wait:MILLIS, allow / deny (the user's answer to the open permission prompt),
- * pick:FILE,... (the user's choice in the open picture picker: files of this machine, relative to the
+ * PHONE), enter:ID (the keyboard's Enter / action key in field ID), back, wait:MILLIS, allow / deny
+ * (the user's answer to the open permission prompt), pick:FILE,... (the user's choice in the open picture picker: files of this machine, relative to the
  * project root or absolute). The phone's part is played as in the tests (AppDriver.launchOnPhone()).
  * Prints each screen, the toast each step raised, and saves the screen as target/screens/NN.png at the
  * size it is laid out at. -Dscreen=QUALIFIERS (Robolectric's, e.g. w360dp-h2000dp: a tall screen stands
@@ -46,6 +46,8 @@ public class StartApp {
             } else if (step.startsWith("sms:")) {
                 String[] kv = step.substring(4).split("=", 2);
                 app.type(kv[0], AppDriver.server().smsCode(kv.length > 1 ? kv[1] : ""));
+            } else if (step.startsWith("enter:")) {
+                app.pressEnter(step.substring(6));
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait:")) {
