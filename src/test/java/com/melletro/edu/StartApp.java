@@ -13,8 +13,8 @@ import java.io.File;
  * steps given in -Dsteps, separated by ';': tap:KEY (a view's id name or text, else the link in a text
  * whose words are KEY), type:ID=TEXT, sms:ID=PHONE (types into ID the SMS code the stand-in sent to
  * PHONE), enter:ID (the keyboard's Enter / action key in field ID), back, wait:MILLIS, allow / deny
- * (the user's answer to the open permission prompt), pick:FILE,... (the user's choice in the open picture picker: files of this machine, relative to the
- * project root or absolute). The phone's part is played as in the tests (AppDriver.launchOnPhone()).
+ * (the user's answer to the open permission prompt), pick:FILE,... (the user's choice in the open
+ * picture picker: files of this machine, relative to the project root or absolute). The phone's part is played as in the tests (AppDriver.launchOnPhone()).
  * Prints each screen, the toast each step raised, and saves the screen as target/screens/NN.png at the
  * size it is laid out at. -Dscreen=QUALIFIERS (Robolectric's, e.g. w360dp-h2000dp: a tall screen stands
  * for scrolling) sets the screen before the start; -Dmelletro.latestVersion=VERSION makes the stand-in

@@ -50,8 +50,7 @@ public class StartTest {
         app.tap("《服务协议》");
         assertEquals(app.screen(), RichTextViewActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("欢迎使用本应用。使用前请阅读本协议。"));
-        app.top().onBackPressed();
-        app.settle();
+        app.back();
         app.tap("《隐私政策》");
         assertTrue(app.texts(), app.texts().contains("我们只收集提供服务所必需的信息。"));
     }
