@@ -13,5 +13,5 @@ fun getLearnType(vararg types: CourseType): String {
 fun getAllLearnType(type: String): String {
     // Emptying the match leaves a doubled comma, which is collapsed, e.g. excluding exam_course
     // gives research_course,research_live,research_custom_course.
-    return CourseType.values().joinToString(",") { if (it.type == type) "" else it.type }.replace(",,", ",")
+    return CourseType.values().joinToString(",") { if (it.type == type) "" else it.type }.replace(",,", ",").trim(',')
 }
