@@ -1007,8 +1007,8 @@ public class FragMineBindingImpl extends FragMineBinding implements com.melletro
             com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView24, viewModelTabSelectInt1);
             com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView26, viewModelTabSelectInt2);
             // mineTabSelect gets the raw Integer, which may be null, and each view's own index.
-            // The indexes passed here are 3, 1 and 0.
-            com.melletro.edu.bindingAdapters.mine.BindingAdaptersKt.mineTabSelect(this.tvCache, viewModelTabSelectGetValue, 3);
+            // The indexes passed here are 2, 1 and 0.
+            com.melletro.edu.bindingAdapters.mine.BindingAdaptersKt.mineTabSelect(this.tvCache, viewModelTabSelectGetValue, 2);
             com.melletro.edu.bindingAdapters.mine.BindingAdaptersKt.mineTabSelect(this.tvCollect, viewModelTabSelectGetValue, 1);
             com.melletro.edu.bindingAdapters.mine.BindingAdaptersKt.mineTabSelect(this.tvData, viewModelTabSelectGetValue, 0);
             com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.viewTabIndicator, viewModelTabSelectInt0);
