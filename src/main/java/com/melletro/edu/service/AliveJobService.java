@@ -211,7 +211,7 @@ public class AliveJobService extends Service {
         // Every 20th update rebuilds the notification and re-posts it as foreground
         if (updateCount%20==0){
             updateCount = 0;
-            Notification notification = getNotification(name, STOP_STATE_ACTION, type);
+            Notification notification = getNotification(name, state, type);
             startForeground(notificationId, notification);
         }else{
             // Relies on getNotification having run, or notificationManager is null and this
