@@ -170,10 +170,21 @@ abstract class BaseBindAdapter : RecyclerView.Adapter<BaseBindHolder>() {
 
     fun addData(list: List<BaseBindBean>?) {
         if (list.isNullOrEmpty()) return
+        val hadNoData = showNoData()
+        val hadFooter = hasFooter()
         val start = data.size
         data.addAll(list)
-        notifyItemRangeInserted(start, list.size)
-        if (hasFooter()) notifyItemChanged(data.size)
+        if (hadNoData) {
+            notifyDataSetChanged()
+        } else {
+            notifyItemRangeInserted(start, list.size)
+            val hasFooter = hasFooter()
+            when {
+                hadFooter && hasFooter -> notifyItemChanged(data.size)
+                hadFooter -> notifyItemRemoved(data.size)
+                hasFooter -> notifyItemInserted(data.size)
+            }
+        }
         mOnAddDataListener?.onAddData()
     }
 
