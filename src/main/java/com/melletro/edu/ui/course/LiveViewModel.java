@@ -272,7 +272,7 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                     categoryList.setValue(value);
 
                     // 如果遍历后无默认选中的tab，则默认选中第一项
-                    if (!selectFlag && autoCategoryId.getValue().isEmpty()) {
+                    if (!selectFlag && autoCategoryId.getValue().isEmpty() && !categoryObservableArrayList.isEmpty()) {
                         curCategoryId.setValue(categoryObservableArrayList.get(0).getData().getId());
                         listTitle.setValue(categoryObservableArrayList.get(0).getData().getName());
                         categoryObservableArrayList.get(0).selectedCommand.execute();
@@ -283,6 +283,8 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                 }, throwable -> {
                     // 网络错误
                     ZLog.d("出现错误" + throwable.toString());
+                    autoCategoryId.setValue("");
+                    dismissDialog();
                 },
                         () -> {
                             // 清除定位数据并关闭页面的对话框
@@ -344,6 +346,7 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                         , throwable -> {
                             // 网络错误
                             ZLog.d("出现错误" + throwable.toString());
+                            if (liveListCurrent > 1) liveListCurrent--;
                             finishRefreshing.call();
                         }, () -> {
                             finishRefreshing.call();
