@@ -365,6 +365,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                     }, () -> dismissDialog()));
     }
 
@@ -383,6 +384,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> dismissDialog()));
     }
 
@@ -404,6 +406,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                     }, throwable -> {
                         ZLog.d(throwable.toString());
+                        dismissDialog();
                     }, () -> dismissDialog()));
         }else {
             ToastUtils.showCenter("非会员无法缓存视频");
@@ -424,6 +427,7 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> dismissDialog()));
     }
 
@@ -453,7 +457,10 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                     }
 
-                }, throwable -> ZLog.d("出现错误"+throwable.toString()), () -> dismissDialog()));
+                }, throwable -> {
+                    ZLog.d("出现错误"+throwable.toString());
+                    dismissDialog();
+                }, () -> dismissDialog()));
     }
 
     public void getVipPackages(String id,DeductBean bean,boolean delete){
@@ -583,6 +590,9 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                     if(result.getStatusCode() == 0){
                         changeCollectState();
                     }
-                }, throwable -> ZLog.d(throwable.toString()), () -> dismissDialog()));
+                }, throwable -> {
+                    ZLog.d(throwable.toString());
+                    dismissDialog();
+                }, () -> dismissDialog()));
     }
 }
