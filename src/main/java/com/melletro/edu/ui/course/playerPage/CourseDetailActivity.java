@@ -35,6 +35,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -811,7 +812,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         // The receiver gets connectivity changes and the player notification's broadcast. It is
         // unregistered in onDestroy.
         intentFilter.addAction("JxsVideoPlayBroadCast");
-        registerReceiver(notificationReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, notificationReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
 
