@@ -368,6 +368,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 }));
@@ -589,6 +590,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                         // the video found through vid is opened instead, falling back to the first
                         // one if the search found nothing.
                         String playVideoId = videoList.get(0).getId();
+                        curVideoPosition = 0;
                         if (isFromJump.get()) {
                             if (recoderId.isEmpty()) {
                                 recoderId = playVideoId;
@@ -802,6 +804,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
 
         },throwable -> {
             ZLog.d(throwable.toString());
+            dismissDialog();
         },() -> {
             dismissDialog();
         }));
@@ -842,6 +845,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
             }
         },throwable -> {
             ZLog.d(throwable.toString());
+            dismissDialog();
         },() -> {
             dismissDialog();
         }));
@@ -1096,6 +1100,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                   }
                 },throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 },() -> {
                     dismissDialog();
                 }));
@@ -1139,6 +1144,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
 
                 },throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 },() -> {
                     dismissDialog();
                 }));
