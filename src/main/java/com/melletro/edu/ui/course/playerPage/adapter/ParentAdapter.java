@@ -145,6 +145,9 @@ public class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.ParentView
             // playing is ignored.
             holder.layoutVideo.setOnClickListener(v -> {
                 int adapterPosition = holder.getBindingAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (nodeBeans.get(adapterPosition).isPlaying()) {
                     return;
                 }
