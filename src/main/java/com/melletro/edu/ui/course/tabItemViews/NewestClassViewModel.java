@@ -87,6 +87,9 @@ public class NewestClassViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    if (page > 1 && listCurrent == page) {
+                        listCurrent--;
+                    }
                     ZLog.d(throwable.toString());
                     finishRefreshing.call();
                 }, () -> {
@@ -103,7 +106,7 @@ public class NewestClassViewModel extends BaseViewModel<ZRepository> {
     //上拉加载命令
     public BindingCommand loadMoreCommand = new BindingCommand<>(() -> {
         // Also stops when totalPage is 0. listCurrent is only raised here, before the request, and
-        // is not rolled back if the request fails.
+        // is rolled back if the request fails.
         if (listCurrent >= totalPage) {
             finishLoadMoreWithNoMoreData.call();
             return;
