@@ -38,6 +38,7 @@ public class DissertationFragment
         if (null != getArguments() && null != getArguments().getString("categoryId")) {
             String categoryId = getArguments().getString("categoryId");
             getArguments().clear();
+            requestNetworkData(categoryId);
         }
         binding.setAdapter(
                 new BindingRecyclerViewAdapter<>());
