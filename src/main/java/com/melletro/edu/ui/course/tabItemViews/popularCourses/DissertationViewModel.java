@@ -125,7 +125,7 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
                                                 new CategoryBean(
                                                         datas.get(i).getId(),
                                                         datas.get(i).getName(),
-                                                        datas.get(i).getDefault_active() == 1,
+                                                        datas.get(i).getDefault_active() == 1 && categoryId.isEmpty(),
                                                         i,
                                                         datas.get(i).getDefault_active());
 
@@ -152,9 +152,8 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
                                         }
                                     }
                                     // If neither a match nor a default was found, the first
-                                    // category is selected. This throws when the category list is
-                                    // empty.
-                                    if (!hasCategory && !hasCateIn) {
+                                    // category is selected, if there is one.
+                                    if (!hasCategory && !hasCateIn && !categoryObservableArrayList.isEmpty()) {
                                         curCategoryId.setValue(categoryObservableArrayList.get(0).getData().getId());
                                         listTitle.setValue(categoryObservableArrayList.get(0).getData().getName());
                                         //强制选中
@@ -214,6 +213,9 @@ public class DissertationViewModel extends BaseViewModel<ZRepository> {
                                 },
                                 (throwable) -> {
                                     ZLog.d("出现错误" + throwable.toString());
+                                    if (liveListCurrent > 1) liveListCurrent--;
+                                    dismissDialog();
+                                    finishRefreshing.call();
                                 },
                                 () -> {
                                     dismissDialog();
