@@ -27,7 +27,7 @@ public class PopularCoursesFragment extends BaseFragment<FragmentPopularCoursesB
     public String mCategoryId;
     public final List<Fragment> mFragments = new ArrayList<>();
     public String mGoToCategoryId;
-    public int mTabIndex;
+    public int mTabIndex = -1;
 
 
     /**
