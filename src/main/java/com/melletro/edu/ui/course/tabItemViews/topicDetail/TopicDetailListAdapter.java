@@ -301,15 +301,19 @@ public class TopicDetailListAdapter extends BaseExpandableListAdapter {
                 childHolder.leftlinetextview.setText(categoryBeans.get(groupPosition).getChildren().get(childPosition).getName());
                 childHolder.tvVideoDuration.setText(DateUtils.secondToTime(data.getDuration()));
 
+                // Each row keeps its own params and only takes the template's margin, because
+                // ConstraintLayout keeps per-view layout state inside the params instance (a copy
+                // made with the copy constructor shares that state too).
+                ConstraintLayout.LayoutParams titleParams = (ConstraintLayout.LayoutParams) childHolder.leftlinetextview.getLayoutParams();
                 if (data.isPlay()){
                     childHolder.imageview_playing_tag.setVisibility(View.VISIBLE);
                     childHolder.leftlinetextview.setTextColor(context.get().getColor(R.color.colorPlayingItem));
-                    // setLayoutParams shares one params instance among all playing rows. This
-                    // works because the instance's values never change after the constructor.
-                    childHolder.leftlinetextview.setLayoutParams(childSelectedLayoutParams);
+                    titleParams.setMarginStart(childSelectedLayoutParams.leftMargin);
+                    childHolder.leftlinetextview.setLayoutParams(titleParams);
 
                 }else {
-                    childHolder.leftlinetextview.setLayoutParams(childunSelectLayoutParams);
+                    titleParams.setMarginStart(childunSelectLayoutParams.leftMargin);
+                    childHolder.leftlinetextview.setLayoutParams(titleParams);
 
                     childHolder.imageview_playing_tag.setVisibility(View.GONE);
                     childHolder.leftlinetextview.setTextColor(context.get().getColor(R.color.colorNormalText));
