@@ -395,6 +395,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                 return;
             }
             groupPosition.set(tempGroupPosition);
+            childPosition.set(0);
             videoInfoDetailGet(videoItemList.get(tempGroupPosition).getId());
         }
     }
@@ -656,6 +657,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     isShowPayVipBar.setValue(!(purshased.getValue() || isVip.getValue()));
                 }, error -> {
                     ZLog.d(error.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -770,6 +772,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, error -> {
                     ZLog.d(error.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
 
     }
@@ -818,6 +821,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, error -> {
                     ZLog.d(error.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -837,6 +841,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, error -> {
                     ZLog.d(error.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 }));
@@ -1028,6 +1033,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, error -> {
                     ZLog.d("出现错误" + error.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 }));
@@ -1052,6 +1058,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                     }, error -> {
                         ZLog.d(error.toString());
+                        dismissDialog();
                     }, this::dismissDialog));
         }else{
             ToastUtils.showCenter("非会员无法缓存视频");
