@@ -29,8 +29,8 @@ public class CourseViewModel extends TopTitleViewModel<ZRepository> {
     }
 
     /**
-     * Requests topic categories. The dialog is shown on subscribe and dismissed only on
-     * completion, so an error leaves it showing.
+     * Requests topic categories. The dialog is shown on subscribe and dismissed on
+     * completion or error.
      */
     public void getTopicTypeList() {
         addSubscribe(model.getTopicCategoryList()
@@ -45,7 +45,10 @@ public class CourseViewModel extends TopTitleViewModel<ZRepository> {
                             // handle a null list.
                             categoryList.setValue(data);
                         }
-                        , throwable -> ZLog.d("出现错误" + throwable.toString())
+                        , throwable -> {
+                            ZLog.d("出现错误" + throwable.toString());
+                            dismissDialog();
+                        }
                         , () -> {
                             dismissDialog();
                         })
