@@ -32,6 +32,7 @@ import com.melletro.edu.widget.fragmentPager.TabViewPagerAdapter;
 import com.melletro.lib_plugin.events.MechanismPageEvent;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,8 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
      */
     public boolean isDark = false;
     public static final int mViewPagerAdapterBehavior = 1;
+
+    private Disposable mMechanismPageSubscription;
 
     public HomeFragment() {
     }
@@ -167,7 +170,7 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
     @Override
     public void initParam() {
         observerRefresh();
-        RxSubscriptions.add(RxBus.getDefault()
+        mMechanismPageSubscription = RxBus.getDefault()
                 .toObservable(MechanismPageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mechanismPageEvent -> {
@@ -182,7 +185,8 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
                         return;
                     }
                     removeMechanismFragment();
-                }));
+                });
+        RxSubscriptions.add(mMechanismPageSubscription);
 
     }
 
@@ -244,6 +248,9 @@ public class HomeFragment extends BaseFragment<FragHomeBinding, HomeViewModel> i
     @Override
     public void onDestroy() {
         binding.hoemViewpager.removeOnPageChangeListener(homeViewPageChangeListener);
+        if (mMechanismPageSubscription != null) {
+            RxSubscriptions.remove(mMechanismPageSubscription);
+        }
         super.onDestroy();
     }
 
