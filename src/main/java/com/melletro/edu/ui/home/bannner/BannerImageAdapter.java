@@ -74,9 +74,15 @@ public class BannerImageAdapter extends BannerAdapter<HomeData.Banner, BannerIma
 
     @Override
     public void onBindView(ImageHolder holder, HomeData.Banner data, int position, int size) {
-        // Items with no image URL are left unbound, so a recycled holder keeps the previous item's
-        // picture and click handlers.
-        if (data.getImg() == null || TextUtils.isEmpty(data.getImg())) return;
+        // Items with no image URL get a cleared holder, so a recycled holder does not keep the
+        // previous item's picture and click handlers.
+        if (data.getImg() == null || TextUtils.isEmpty(data.getImg())) {
+            Glide.with(holder.imageView.getContext()).clear(holder.imageView);
+            holder.imageView.setImageDrawable(null);
+            holder.imageView.setOnClickListener(null);
+            holder.imageView.setOnLongClickListener(null);
+            return;
+        }
         // The corner radius is 10dp converted to pixels for the current screen density, so the
         // rounding looks the same across devices.
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(DensityUtil.dip2px(holder.imageView.getContext(), 10), 0, RoundedCornersTransformation.CornerType.ALL);
