@@ -41,9 +41,13 @@ public class BannerInformationAdapter extends BannerAdapter<HomeData.Banner, Ban
 
     @Override
     public void onBindView(ImageHolder holder, HomeData.Banner data, int position, int size) {
-        // Notices with no name are left unbound, so a recycled holder keeps the previous item's
-        // text and click handler.
-        if (data.getInfo_name() == null || TextUtils.isEmpty(data.getInfo_name())) return;
+        // Notices with no name get an empty title and no click handler, so a recycled holder
+        // keeps nothing of the previous item.
+        if (data.getInfo_name() == null || TextUtils.isEmpty(data.getInfo_name())) {
+            holder.title.setText("");
+            holder.itemView.setOnClickListener(null);
+            return;
+        }
         holder.title.setText(data.getInfo_name());
         // Clicks go through the shared link-jump logic, like the image banner's click.
         holder.itemView.setOnClickListener(v -> LinkJumpUtils.getInstance().parseJumpLink(data, holder.title.getContext()));
