@@ -64,7 +64,12 @@ public class BannerLectureAdapter extends BannerAdapter<LiveItemData, BannerLect
     public void onBindView(ImageHolder holder, LiveItemData data, int position, int size) {
         // Items with no lecturer name are skipped entirely, so no image or click handler is set
         // for them.
-        if (data.getLecturer() == null || TextUtils.isEmpty(data.getLecturer())) return;
+        if (data.getLecturer() == null || TextUtils.isEmpty(data.getLecturer())) {
+            Glide.with(holder.imvHead.getContext()).clear(holder.imvHead);
+            holder.tvName.setText(null);
+            holder.cardView.setOnClickListener(null);
+            return;
+        }
         Glide.with(holder.imvHead.getContext())
                 .load(data.getBanner())
                 .apply(new RequestOptions())
