@@ -4,6 +4,8 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -50,6 +52,14 @@ public class LegalDetailActivity extends BaseActivity<ActivityLegalDetailBinding
     public RxPermissions rxPermissions;
     public ProgressDialog progressDialog;
     public ShareBoard mShareBoard;
+    private volatile boolean mTrustedPage;
+
+    private boolean isSameHost(String url) {
+        String base = viewModel.shareLink.getValue();
+        if (url == null || base == null) return false;
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(base).getHost());
+    }
 
 
 
@@ -127,8 +137,13 @@ public class LegalDetailActivity extends BaseActivity<ActivityLegalDetailBinding
         Objects.requireNonNull(binding.activityWebview).setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 handler.cancel();// 证书校验失败时中止加载
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mTrustedPage = isSameHost(url);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -219,6 +234,7 @@ public class LegalDetailActivity extends BaseActivity<ActivityLegalDetailBinding
         // <editor-fold defaultstate="collapsed" desc="JS回调">
     @JavascriptInterface
     public void Callback(String str){
+        if (!mTrustedPage) return;
         ZLog.d("========"+str);
         HomeData.Banner obj = JsonUtils.deserialize(str, HomeData.Banner.class);
         LinkJumpUtils.getInstance().parseJumpLink(obj,LegalDetailActivity.this);
