@@ -80,7 +80,7 @@ public class LegalDetailViewModel extends TopTitleViewModel<ZRepository> {
                     if (data.getStatusCode()==0){
                         changeCollectState();
                     }
-                }, throwable -> {ZLog.d(throwable.toString());}, () -> {
+                }, throwable -> {ZLog.d(throwable.toString()); dismissDialog();}, () -> {
                     dismissDialog();
                 }));
     }
