@@ -176,9 +176,13 @@ public class LegalViewModel extends BaseViewModel<ZRepository> {
                     }
 
 
-                }, throwable -> ZLog.d("出现错误" + throwable.toString()), () -> {
-                    // Runs only on completion; on error neither the refresh spinner is stopped nor
-                    // the dialog dismissed here.
+                }, throwable -> {
+                    ZLog.d("出现错误" + throwable.toString());
+                    finishRefreshing.call();
+                    dismissDialog();
+                }, () -> {
+                    // Runs on completion; the error handler above also stops the refresh spinner
+                    // and dismisses the dialog.
                     finishRefreshing.call();
                     dismissDialog();
                 }));
