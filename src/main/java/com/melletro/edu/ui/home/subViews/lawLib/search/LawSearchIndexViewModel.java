@@ -110,8 +110,9 @@ public class LawSearchIndexViewModel extends TopTitleViewModel<ZRepository> {
                         },
                         throwable -> {
                             // On error the completion callback does not run, so the dialog shown
-                            // on subscribe is not dismissed here.
+                            // on subscribe is dismissed here.
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         },
                         () -> {
                             dismissDialog();
@@ -137,6 +138,7 @@ public class LawSearchIndexViewModel extends TopTitleViewModel<ZRepository> {
                         },
                         throwable -> {
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         },
                         () -> {
                             dismissDialog();
