@@ -110,7 +110,7 @@ public class LegalSearchResultViewModel extends TopTitleViewModel<ZRepository> {
         if (listCurrent >= totalPage) {
             finishLoadMoreWithNoMoreData.call();
         } else {
-            // The page is advanced before the request and not rolled back if it fails.
+            // The page is advanced before the request and rolled back if the request errors.
             listCurrent++;
             getLegalList();
         }
@@ -265,6 +265,7 @@ public class LegalSearchResultViewModel extends TopTitleViewModel<ZRepository> {
                     // On error the loading dialog is closed here, since the completion callback
                     // does not run after an error.
                     finishRefreshing.call();
+                    if (listCurrent > 1) listCurrent--;
                     ZLog.d("出现错误" + throwable.toString());
                     dismissDialog();
                 }, () -> {
