@@ -198,7 +198,7 @@ public class LiveFragment extends BaseFragment<FragmentLivelecturesBinding, Live
         // 不一定立即创建成功，通过对比刷新
         if (viewModel != null) {
             // 1、配置主页存储的分类数据，自动刷新
-            viewModel.autoCategoryId.setValue("");
+            viewModel.autoCategoryId.setValue(categoryId);
         }
     }
 
