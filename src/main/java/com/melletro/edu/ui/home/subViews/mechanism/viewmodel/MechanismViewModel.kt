@@ -27,6 +27,7 @@ import com.melletro.edu.ui.mechanism.RefreshUiState
 import com.melletro.edu.utils.http.RetrofitClient
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -347,12 +348,15 @@ class MechanismViewModel(application: Application, model: ZRepository?) :
         subItemObservableArrayList.add(mechanismHeaderViewModel)
     }
 
+    private var modulesJob: Job? = null
+
     private fun parseMechanismModules(list: List<MechanismModule>) {
         // Modules are handled one after another inside a single coroutine, and each create call
         // suspends until its request returns. Cards are therefore appended in the order of the
         // module list, not the order in which responses arrive. A module whose type matches none
         // of the constants is skipped silently.
-        viewModelScope.launch {
+        modulesJob?.cancel()
+        modulesJob = viewModelScope.launch {
             for (item in list) {
                 when (item.type) {
                     TYPE_SPECIAL -> createSpecialModel(item)
