@@ -415,6 +415,7 @@ public class QualitySelectFragment extends BaseFragment<FragHomeSubElaborateBind
 
         // Stops both auto-playing banners and the fund-exam video so nothing keeps running while
         // the fragment is paused.
+        scrollCountTimer.cancel();
         isStartBanner(false, false);
         binding.layoutHomeFundExam.llVideoAd.stopVideo();
     }
@@ -446,6 +447,7 @@ public class QualitySelectFragment extends BaseFragment<FragHomeSubElaborateBind
         // Re-evaluates which short video should play after returning, since onPause stopped
         // playback and banners.
         viewModel.getHomeShortVideoAdapter().onScrollChanged(binding.refreshLayout);
+        scrollCountTimer.start();
         viewModel.unDataFundExamCloseVideo();
     }
 
