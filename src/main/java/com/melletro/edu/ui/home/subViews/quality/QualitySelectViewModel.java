@@ -996,8 +996,9 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
                                     // item's duration. Example: 30 of 120 gives 30*100/120 = 25.
                                     // The multiply happens before the divide so a fraction is not
                                     // truncated to 0.
+                                    // An item without a duration (0) shows a progress of 0.
                                     if (studyRecordData.getMax_duration() >= 0) {
-                                        int progress = (int) (studyRecordData.getDuration() * 100 / studyRecordData.getRef_info().getDuration());
+                                        int progress = studyRecordData.getRef_info().getDuration() > 0 ? (int) (studyRecordData.getDuration() * 100 / studyRecordData.getRef_info().getDuration()) : 0;
                                         lastStudyProgress.setValue(progress);
                                         recordVisible.setValue(true);
                                     }
@@ -1091,9 +1092,9 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
             startActivity(CourseDetailActivity.class, bundle);
         } else if (LastRecordType.getValue() == TYPE_EXAM_COURSE) {
             Bundle bundle = new Bundle();
-            // The exam ID is stored under the key "1". Exam course detail and playing IDs use
+            // The exam ID is stored under the key "exam_id". Exam course detail and playing IDs use
             // their own keys.
-            bundle.putString("1", examId.getValue());
+            bundle.putString("exam_id", examId.getValue());
             bundle.putString("exam_course_id", VideoId.getValue());
             bundle.putString("exam_course_details_id", VideoSelectId.getValue());
             bundle.putBoolean("isFromJump", true);
