@@ -99,6 +99,7 @@ public class TreeViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
@@ -144,8 +145,12 @@ public class TreeViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
-                    // On error onComplete is never called, so the dialog shown at subscribe is not
+                    // On error onComplete is never called, so the dialog shown at subscribe is
                     // dismissed here.
+                    dismissDialog();
+                    if (page > 1 && listCurrent == page) {
+                        listCurrent--;
+                    }
                     finishRefreshing.call();
                 }, () -> {
                     dismissDialog();
