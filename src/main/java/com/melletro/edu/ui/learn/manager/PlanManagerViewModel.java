@@ -91,8 +91,8 @@ public class PlanManagerViewModel extends BaseViewModel<ZRepository> {
                 finishLoadMoreWithNoMoreData.call();
                 return;
             }
-            // Raised before the request; a failed request does not lower it again, so that page is
-            // skipped on the next load-more.
+            // Raised before the request; a failed request lowers it again, so that page is
+            // requested again on the next load-more.
             liveListCurrent += 1;
             getDissertationList(curCategoryId.getValue());
         });
@@ -176,13 +176,15 @@ public class PlanManagerViewModel extends BaseViewModel<ZRepository> {
                     showDialog();
                 })
                 .subscribe(pager -> {
-                    // The listener is called only on success; failures only go to the log.
+                    // The listener gets true on success; a non-zero status code only goes to the log.
                     if (pager.getStatusCode() == 0) {
                         ZLog.d("========添加成功");
                         listener.onResult(true);
                     }
                 }, throwable -> { // 请求失败事件
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
+                    listener.onResult(false);
                 }, () -> { // 请求完成事件
                     dismissDialog();
                 })
@@ -206,6 +208,8 @@ public class PlanManagerViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> { // 请求失败事件
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
+                    listener.onResult(false);
                 }, () -> { // 请求完成事件
                     dismissDialog();
                 })
@@ -253,6 +257,11 @@ public class PlanManagerViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> { // 请求失败事件
                     ZLog.d("出现错误" + throwable.toString());
+                    if (liveListCurrent > 1) {
+                        liveListCurrent -= 1;
+                    }
+                    dismissDialog();
+                    finishRefreshing.call();
                 }, () -> { // 请求完成事件
                     dismissDialog();
                     finishRefreshing.call();
