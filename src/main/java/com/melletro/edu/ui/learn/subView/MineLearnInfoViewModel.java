@@ -303,11 +303,11 @@ public class MineLearnInfoViewModel extends BaseViewModel<ZRepository> {
                     //关闭对话框
                     dismissDialog();
                     ZLog.d("出现错误" + throwable.toString());
+                    finishRefreshing.call();
                 }, () -> {
                     //关闭对话框
                     dismissDialog();
-                    // Signals the end of refresh only on success. The error path dismisses the
-                    // dialog but does not fire finishRefreshing.
+                    // Signals the end of refresh on success; the error path fires it as well.
                     finishRefreshing.call();
                 }));
     }
