@@ -72,7 +72,7 @@ public class FinishViewModel extends BaseViewModel<ZRepository> {
             finishLoadMore.call();
             return;
         }
-        // The index is advanced before the request, and stays advanced if the request fails.
+        // The index is advanced before the request; a failed request lowers it again.
         curPageIndex = curPageIndex + 1;
         getMyStudyPlanList("finished", true);
     });
@@ -109,9 +109,10 @@ public class FinishViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
                 }, () -> {
-                    // Runs only on completion, not on error, so the stats event and closing the
-                    // dialog are skipped if the request fails.
+                    // Runs only on completion, not on error, so the stats event is skipped if the
+                    // request fails.
                     RxBus.getDefault().post(new UpdateLearnPlanStatsEvent(finishItemDataObservableList.size()));
                     dismissDialog();
                 }));
@@ -156,9 +157,14 @@ public class FinishViewModel extends BaseViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    if (curPageIndex > 1) {
+                        curPageIndex = curPageIndex - 1;
+                    }
+                    dismissDialog();
+                    finishRefreshing.call();
                 }, () -> {
-                    // Like deletion, finishing the spinners happens only on completion; after an
-                    // error the refresh spinner is not stopped here.
+                    // On completion the dialog is closed and the refresh spinner is stopped; the
+                    // error handler above does the same for failures.
                     dismissDialog();
                     finishRefreshing.call();
                 }));
