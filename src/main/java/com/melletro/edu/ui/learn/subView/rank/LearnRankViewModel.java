@@ -95,8 +95,8 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
 
     //获取顶部的排名数据
     public void getMyCompactRank(){
-        // Each request shows the waiting dialog when it subscribes and hides it only on
-        // completion. On error the dialog is not dismissed here.
+        // Each request shows the waiting dialog when it subscribes and hides it on
+        // completion or on error.
         addSubscribe(
             model.getMyCompactRank(curTabType.getValue()).compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
@@ -146,6 +146,7 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
                             }
                         }, o -> {
                             ZLog.d("出现错误" + o.toString());
+                            dismissDialog();
                         },
                             () -> dismissDialog())
         );
@@ -179,6 +180,7 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
                             }
                         }, o -> {
                             ZLog.d("出现错误" + o.toString());
+                            dismissDialog();
                         },
                         () -> dismissDialog())
         );
