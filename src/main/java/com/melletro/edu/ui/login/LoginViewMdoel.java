@@ -148,6 +148,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
@@ -198,6 +199,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
@@ -235,6 +237,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
@@ -277,6 +280,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     // Network errors also fire the error event, so the SDK loading spinner is
                     // hidden on every failure path.
                     oneKeyLoginError.call();
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
@@ -302,6 +306,7 @@ public class LoginViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
