@@ -94,8 +94,9 @@ public class BindMobileViewMdoel extends TopTitleViewModel<ZRepository> {
                         smsTimerStart();
                     }
                 }, throwable -> {
-                    // On error only onError runs, so dismissDialog() in onComplete is skipped.
+                    // On error only onError runs, so onComplete is skipped and the dialog is dismissed here.
                     ZLog.d(throwable);
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
@@ -149,6 +150,7 @@ public class BindMobileViewMdoel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 });
