@@ -184,8 +184,8 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
 
     public void userInfoGet() {
         if (model.getLoginStatus()) {
-            // The progress dialog opens here. It is dismissed only when the study record request
-            // at the end of the chain completes.
+            // The progress dialog opens here. It is dismissed when the study record request at
+            // the end of the chain completes, or when a request in the chain fails.
             addSubscribe(model.userInfoGet()
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
@@ -219,9 +219,10 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
                             mainDrawerViewModel.setPhoneNumber(encodePhoneNumber(data.getSafe_mobile()));
                         }
                     }, throwable -> {
-                        // Errors are only logged. An error ends the stream, so the completion
+                        // Errors are logged and close the progress dialog. An error ends the stream, so the completion
                         // handler never runs and the later requests in the chain are skipped.
                         ZLog.d("出现错误" + throwable.toString());
+                        dismissDialog();
                     }, () -> userVipInfoGet()));
         }
     }
@@ -258,6 +259,7 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
                 }, () -> getStudyStatistics()));
     }
 
@@ -279,6 +281,7 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
                     mainDrawerViewModel.setTotal_study_minute(result.getData().getTotal_study_minute());
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     // These two requests start together, and neither waits for the other.
                     getWeekStudyStats();
@@ -387,12 +390,13 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> dismissDialog()));
     }
 
     public void report(String eventId, Map<String, String> eventParams) {
         // When eventParams is null, an empty string is sent in place of JSON. The response is
-        // ignored, and no error handler is attached.
+        // ignored, and errors are only logged.
         String value = "";
         if (eventParams == null) {
             value = "";
@@ -407,6 +411,6 @@ public class MainViewModel extends BaseViewModel<ZRepository> {
                 })
                 .subscribe(result -> {
 
-                }));
+                }, throwable -> ZLog.d(throwable.toString())));
     }
 }
