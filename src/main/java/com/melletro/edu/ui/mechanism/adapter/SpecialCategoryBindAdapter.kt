@@ -18,8 +18,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 class SpecialCategoryBindAdapter<T>: BindingRecyclerViewAdapter<T>() {
 
     /**
-     * A single drawable instance is set as background on every matching root, so a change to its
-     * state shows on all of them.
+     * Each matching root gets its own drawable created from this one's constant state, so each
+     * keeps its own bounds and callback.
      */
     private val materialShapeDrawable : MaterialShapeDrawable by lazy {
         MaterialShapeDrawable().apply {
@@ -48,11 +48,11 @@ class SpecialCategoryBindAdapter<T>: BindingRecyclerViewAdapter<T>() {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         // 设置背景
         if (binding is ItemSpecialCategoryViewBinding) {
-            binding.categoryRootLayout.background = materialShapeDrawable
+            binding.categoryRootLayout.background = materialShapeDrawable.constantState?.newDrawable()
         } else if (binding is ItemLoadingViewBinding) {
-            binding.loadingRootLayout.background = materialShapeDrawable
+            binding.loadingRootLayout.background = materialShapeDrawable.constantState?.newDrawable()
         } else if (binding is ItemEmptyViewBinding) {
-            binding.emptyRootLayout.background = materialShapeDrawable
+            binding.emptyRootLayout.background = materialShapeDrawable.constantState?.newDrawable()
         }
     }
 }
