@@ -84,6 +84,11 @@ class SpecialCategoryViewModel(application: Application, zRepository: ZRepositor
                 }
             } else if (result is UiStateResult.Error) {
                 refreshUiState.finishError()
+                itemObservableList.removeAll { it is LoadingItem }
+                // A failed load-more gives its page back, so the next load-more asks for it again.
+                if (refreshUiState.currentPage > 1) {
+                    refreshUiState.currentPage--
+                }
                 // On error, loaded items stay visible, and the empty placeholder appears only if
                 // nothing was shown.
                 if (itemObservableList.isEmpty()) {
