@@ -371,6 +371,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                         }
                     }
                 }, throwable -> {
+                    dismissDialog();
                     ZLog.d(throwable.toString());
                 }, () -> {
                     dismissDialog();
@@ -719,6 +720,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                             delAccountVisible.setValue(true);
                         }
                     }, throwable -> {
+                        dismissDialog();
                         ZLog.d("出现错误" + throwable.toString());
                         finishRefreshing.call();
                     }, () -> {
