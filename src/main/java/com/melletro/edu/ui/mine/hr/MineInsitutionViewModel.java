@@ -101,6 +101,10 @@ public class MineInsitutionViewModel extends TopTitleViewModel<ZRepository> {
                     // completion callback is not reached after an error.
                     finishRefreshing.call();
                     ZLog.d("出现错误"+throwable.toString());
+                    // Step back so the next load-more requests the page that did not load.
+                    if(listCurrent>1){
+                        listCurrent = listCurrent-1;
+                    }
                     dismissDialog();
                 },()->{
                     dismissDialog();
