@@ -108,9 +108,13 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     } else {
                         ToastUtils.showCenter(results.getMessage());
                     }
-                }, throwable -> ZLog.d("出现错误" + throwable.toString()), () -> {
-                    // dismissDialog runs only on completion; an error skips it, so the progress
-                    // dialog from showDialog stays up after a failed export.
+                }, throwable -> {
+                    ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
+                    ToastUtils.showCenter("导出失败，请稍后重试");
+                }, () -> {
+                    // dismissDialog runs on completion and on error, so the progress dialog
+                    // from showDialog is closed either way.
                     dismissDialog();
                 }));
     }
