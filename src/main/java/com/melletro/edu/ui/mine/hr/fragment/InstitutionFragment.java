@@ -19,7 +19,7 @@ public class InstitutionFragment extends BaseFragment<FragmentMineHrInstitutionB
 
     /**
      * The id goes in as an argument so it is still there when the fragment is recreated; initData
-     * reads it and then clears it.
+     * reads it while the view model has no id yet.
      */
     public static InstitutionFragment newInstance(String id) {
         Bundle args = new Bundle();
@@ -49,12 +49,11 @@ public class InstitutionFragment extends BaseFragment<FragmentMineHrInstitutionB
 
     @Override
     public void initData() {
-        // Arguments are cleared after the first load, so a later initData call does not reset the
-        // id back to the one from creation.
-        if (getArguments().getString("id")!=null){
+        // The id is taken from the arguments only while the view model holds its initial "0", so
+        // a later initData call does not reset the id back to the one from creation.
+        if (getArguments().getString("id")!=null&&"0".equals(viewModel.id.getValue())){
             viewModel.id.setValue(getArguments().getString("id"));
             viewModel.refreshCommand.execute();
-            getArguments().clear();
         }
     }
 
