@@ -157,12 +157,12 @@ public class MemberFragment extends BaseFragment<FragmentMineHrMemberBinding, Me
 
     @Override
     public void initData() {
-        // Arguments are cleared after loading, so a later initData does not reload the original id
-        // over one set by updateContractId.
-        if (getArguments().getString("id")!=null){
+        // Arguments keep the current id (updateContractId writes it too), so a later initData loads
+        // only when the view model does not already hold that id.
+        if (getArguments().getString("id")!=null
+                && !getArguments().getString("id").equals(viewModel.id.getValue())){
             viewModel.id.setValue(getArguments().getString("id"));
             viewModel.refreshCommand.execute();
-            getArguments().clear();
         }
     }
 
@@ -234,6 +234,9 @@ public class MemberFragment extends BaseFragment<FragmentMineHrMemberBinding, Me
      */
     public void updateContractId(String id){
         if (viewModel!=null){
+            if (getArguments()!=null){
+                getArguments().putString("id", id);
+            }
             viewModel.id.setValue(id);
             viewModel.refreshCommand.execute();
         }
