@@ -297,6 +297,9 @@ public class MemberViewModel extends BaseViewModel<ZRepository> {
                         },
                         throwable -> {
                             finishRefreshing.call();
+                            if (listCurrent > 1) {
+                                listCurrent = listCurrent - 1;
+                            }
                             ZLog.d("出现错误" + throwable.toString());
                             dismissDialog();
                         },
@@ -349,8 +352,11 @@ public class MemberViewModel extends BaseViewModel<ZRepository> {
                             }
 
                             // The matching row is patched in place with the submitted fields
-                            // instead of reloading the list, and this also runs when the status
+                            // instead of reloading the list; this is skipped when the status
                             // code is -1.
+                            if (singleResp.getStatusCode() == -1) {
+                                return;
+                            }
                             for (int i = 0; i < memberItemViewModels.size(); i++) {
                                 MemberItemViewModel mvm = memberItemViewModels.get(i);
                                 if (mvm.id.getValue().equals(memberId)) {
@@ -386,6 +392,9 @@ public class MemberViewModel extends BaseViewModel<ZRepository> {
                             if (singleResp.getStatusCode() != -1) {
                                 dismissFreezeDialogEvent.call();
                             }
+                            if (singleResp.getStatusCode() == -1) {
+                                return;
+                            }
 
                             for (int i = 0; i < memberItemViewModels.size(); i++) {
                                 MemberItemViewModel mvm = memberItemViewModels.get(i);
@@ -393,7 +402,7 @@ public class MemberViewModel extends BaseViewModel<ZRepository> {
                                     HRMemberBean bean = mvm.getData();
                                     // The local row is flipped from the freeze value the caller
                                     // passed in, not from the server reply: "0" becomes "" and
-                                    // anything else becomes "0". It runs even when the status code
+                                    // anything else becomes "0". It is skipped when the status code
                                     // is -1.
                                     bean.setFreeze(freeze.equals("0") ? "" : "0");
                                     mvm.updateData(bean);
