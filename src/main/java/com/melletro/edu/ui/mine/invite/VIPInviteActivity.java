@@ -240,6 +240,8 @@ public class VIPInviteActivity extends BaseActivity<ActivityInviteBinding, VIPIn
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                             ZLog.d("=======" + 1);
+                            handler.sendEmptyMessage(SAVE_FAIL);
+                            handler.sendEmptyMessage(0);
                             return false;
                         }
 
