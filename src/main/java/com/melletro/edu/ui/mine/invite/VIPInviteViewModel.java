@@ -90,7 +90,7 @@ public class VIPInviteViewModel extends TopTitleViewModel<ZRepository> {
      */
     public void getInviteInfo() {
         // Each request is registered with addSubscribe; the dialog opens on subscribe and closes
-        // only on completion.
+        // on completion or error.
         addSubscribe( model.getSettingInvite( "invite" )
                 .compose( RxUtils.schedulersTransformer() )
                 .compose( RxUtils.exceptionTransformer() )
@@ -120,7 +120,10 @@ public class VIPInviteViewModel extends TopTitleViewModel<ZRepository> {
                             }
 
                         },
-                        throwable -> ZLog.d( throwable.toString() ),
+                        throwable -> {
+                            ZLog.d( throwable.toString() );
+                            dismissDialog();
+                        },
                         this::dismissDialog
 
                 ) );
@@ -149,7 +152,10 @@ public class VIPInviteViewModel extends TopTitleViewModel<ZRepository> {
                             }
 
                         },
-                        throwable -> ZLog.d( throwable.toString() ),
+                        throwable -> {
+                            ZLog.d( throwable.toString() );
+                            dismissDialog();
+                        },
                         this::dismissDialog
 
                 ) );
@@ -183,7 +189,10 @@ public class VIPInviteViewModel extends TopTitleViewModel<ZRepository> {
                             }
 
                         },
-                        throwable -> ZLog.d( throwable.toString() ),
+                        throwable -> {
+                            ZLog.d( throwable.toString() );
+                            dismissDialog();
+                        },
                         this::dismissDialog
 
                 ) );
