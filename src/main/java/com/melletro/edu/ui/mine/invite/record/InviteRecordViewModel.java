@@ -120,10 +120,14 @@ public class InviteRecordViewModel extends TopTitleViewModel<ZRepository> {
 
                             }
                         },
-                        throwable ->  ZLog.d( throwable.toString() ),
+                        throwable -> {
+                            ZLog.d( throwable.toString() );
+                            dismissDialog();
+                            finishRefreshing.call();
+                        },
                         () -> {
-                            // Runs only on completion; on error neither the dialog nor the refresh
-                            // spinners are stopped.
+                            // Runs only on completion; the error handler stops the dialog and the
+                            // refresh spinners itself.
                             dismissDialog();
                             finishRefreshing.call();
                         } ) );
