@@ -213,6 +213,7 @@ public class CouponDetailActivity extends BaseActivity<ActivityCouponDetailBindi
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                         ZLog.d("=======1");
+                        handler.sendEmptyMessage(1002);
                         return false;
                     }
 
@@ -227,8 +228,7 @@ public class CouponDetailActivity extends BaseActivity<ActivityCouponDetailBindi
     }
 
     /**
-     * Every share uses the same DCIM file name, so the copy step overwrites nothing once the file
-     * exists.
+     * Every share uses the same DCIM file name, so each copy replaces the file saved before it.
      */
     private void saveToAlbum(String path) {
         String destinationDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
@@ -246,23 +246,19 @@ public class CouponDetailActivity extends BaseActivity<ActivityCouponDetailBindi
                 oldfile.mkdir();
             }
             File file = new File(newPath, fileName);
-            // An existing file is kept, not replaced. A later coupon therefore shares the image
-            // saved by the first one.
-            if (!file.exists()) {
-                if (!file.getParentFile().exists()) {
-                    file.getParentFile().mkdirs();
-                }
-                // 目标文件不存在时复制过去，生成的图片文件名为 #fileName
-                fs = new FileOutputStream(file);
-                int byteRead = 0;
-                byte[] buffer = new byte[1024];
-                while ((byteRead = inStream.read(buffer)) != -1) {
-                    fs.write(buffer, 0, byteRead);
-                }
-                fs.flush();
+            // An existing file is replaced, so a later coupon shares its own image.
+            if (!file.getParentFile().exists()) {
+                file.getParentFile().mkdirs();
             }
-            // The path is stored even when the copy was skipped, and the board callback reads it
-            // when sharing.
+            // 复制过去，生成的图片文件名为 #fileName
+            fs = new FileOutputStream(file);
+            int byteRead = 0;
+            byte[] buffer = new byte[1024];
+            while ((byteRead = inStream.read(buffer)) != -1) {
+                fs.write(buffer, 0, byteRead);
+            }
+            fs.flush();
+            // The path is stored after the copy, and the board callback reads it when sharing.
             viewModel.shareIconPath.setValue(newPath + File.separator + fileName);
             Message msg = handler.obtainMessage();
             msg.what = 1001;
