@@ -159,6 +159,7 @@ public class CouponDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, this::dismissDialog);
 
         addSubscribe(disposable);
@@ -181,6 +182,7 @@ public class CouponDetailViewModel extends TopTitleViewModel<ZRepository> {
                     ToastUtils.showCenter(couponDetailBeanAPIResult.getMessage());
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, this::dismissDialog);
 
         addSubscribe(disposable);
