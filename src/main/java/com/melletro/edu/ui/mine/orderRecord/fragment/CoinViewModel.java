@@ -147,8 +147,12 @@ public class CoinViewModel extends TopTitleViewModel<ZRepository> {
                         isCoinRecordEmpty.setValue(coinRecordItemViewModels.size() <= 0);
                     }
                 }, throwable -> {
-                    // A failed load stops the spinner, but coinListCurrent has already moved
-                    // forward, so that page is skipped on the next load-more.
+                    // A failed load stops the spinner and steps coinListCurrent back, so the next
+                    // load-more requests the page that did not load.
+                    if (coinListCurrent > 1) {
+                        coinListCurrent--;
+                    }
+                    dismissDialog();
                     coinfinishRefreshing.call();
                     ZLog.d(throwable.toString());
                 }, new Action() {
