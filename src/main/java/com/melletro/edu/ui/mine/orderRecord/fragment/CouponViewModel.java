@@ -118,8 +118,12 @@ public class CouponViewModel extends TopTitleViewModel<ZRepository> {
                     // The empty state follows the whole list, not just this page.
                     isCoinRecordEmpty.setValue(!(couponRecordItemViewModels.size()>0));
                 }, throwable -> {
-                    // On error the refresh spinner is stopped, but the dialog stays open because
-                    // dismissDialog runs only on completion.
+                    // On error the refresh spinner is stopped and the dialog is dismissed, since
+                    // the completion callback does not run. The page steps back, so the next
+                    // load-more requests the page that did not load.
+                    if (couponListCurrent > 1)
+                        couponListCurrent--;
+                    dismissDialog();
                     couponfinishRefreshing.call();
                     ZLog.d(throwable.toString());
                 }, () -> {
