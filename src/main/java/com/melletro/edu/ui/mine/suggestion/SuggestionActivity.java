@@ -189,6 +189,16 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
                 && resultCode == RESULT_OK) {
             // The result holds the full current selection, previously chosen images included.
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+            // 移除在选择器中被取消的图片
+            List<String> selectedPaths = new ArrayList<>();
+            for (LocalMedia localMedia : selectList) {
+                selectedPaths.add(localMedia.getRealPath() == null ? localMedia.getPath() : localMedia.getRealPath());
+            }
+            for (int j = talkImages.size() - 1; j >= 0; j--) {
+                if (!selectedPaths.contains(talkImages.get(j).getRealPath())) {
+                    talkImages.remove(j);
+                }
+            }
             int i = 0;
             for (LocalMedia localMedia : selectList) {
                 String filePath = "";
@@ -209,7 +219,7 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
                 // Matching by real path stops images that were already chosen from being added or
                 // uploaded again.
                 for (SuggestionImage item : talkImages) {
-                    if (item.getRealPath().equals(localMedia.getRealPath())) {
+                    if (item.getRealPath().equals(filePath)) {
                         hasSame = true;
                     }
                 }
