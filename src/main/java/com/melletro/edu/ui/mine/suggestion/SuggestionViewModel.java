@@ -132,14 +132,14 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
                 }, throwable -> {
                     ZLog.d(throwable);
                     file.setStatus(4);
+                    fileStatusChangeEvents.setValue(position);
                 }, () -> {
                     // Any finish that left no success or failure status is treated as failed, so
                     // the overlay never stays on "uploading".
                     if (file.getStatus() != 3 && file.getStatus() != 4) {
                         file.setStatus(4);
                     }
-                    // The grid is refreshed only on completion; the error path sets status 4
-                    // without sending this event.
+                    // The grid is refreshed on completion; the error path sends this event itself.
                     fileStatusChangeEvents.setValue(position);
                 }));
     }
