@@ -63,10 +63,10 @@ public class MineCacheFragment extends BaseFragment<FragmentMineCacheBinding, Ca
                 viewModel.dismissDialog();
                 viewModel.isEmptry.setValue(true);
             } else {
-                viewModel.isEmptry.setValue(false);
+                viewModel.isEmptry.setValue(viewModel.videoCellList.isEmpty());
             }
             // Cells are added by separate async queries, so this count may still be smaller than
-            // the number finally shown.
+            // the number finally shown; each cell builder updates the flag again.
             viewModel.isShowMore.setValue(viewModel.videoCellList.size() >= 3);
 
             liveData.removeObservers(this);
@@ -102,6 +102,7 @@ public class MineCacheFragment extends BaseFragment<FragmentMineCacheBinding, Ca
                     if (viewModel.videoCellList.size() < 5) {
                         viewModel.addItem(bean, finishCount, duration);
                         viewModel.DownLoadCellMap.getValue().put(bean.getId(), true);
+                        viewModel.isShowMore.setValue(viewModel.videoCellList.size() >= 3);
                     }
                     viewModel.dismissDialog();
                 }
@@ -122,6 +123,7 @@ public class MineCacheFragment extends BaseFragment<FragmentMineCacheBinding, Ca
                 if (viewModel.videoCellList.size() < 5) {
                     viewModel.addItem(resultBean, bean.getExtra());
                     viewModel.DownLoadCellMap.getValue().put(bean.getId(), true);
+                    viewModel.isShowMore.setValue(viewModel.videoCellList.size() >= 3);
                 }
                 viewModel.dismissDialog();
             }
