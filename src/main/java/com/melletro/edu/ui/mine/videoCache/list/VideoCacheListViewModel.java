@@ -195,6 +195,9 @@ public class VideoCacheListViewModel extends TopTitleViewModel<ZRepository> {
         isSelectedDB.setValue(false);
         DownLoadCellMap.getValue().clear();
         liveMap.getValue().clear();
+        for (VideoCacheListItemViewModel item : videoCellList) {
+            item.unsubscribe();
+        }
         videoCellList.clear();
         // The view reacts to this event by reloading the entries, which refills the list.
         selectDBEvent.call();
