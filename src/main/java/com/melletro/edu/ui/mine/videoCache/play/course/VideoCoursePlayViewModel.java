@@ -133,7 +133,7 @@ public class VideoCoursePlayViewModel extends TopTitleViewModel<ZRepository> {
 
 
     /**
-     * The loading dialog is dismissed only on completion, so an error leaves it showing.
+     * The loading dialog is dismissed on completion or on error.
      */
     public void getAssistantSetting() {
         addSubscribe(model.getAssistantSetting("assistant")
@@ -156,6 +156,7 @@ public class VideoCoursePlayViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
 
                 }, () -> {
                     dismissDialog();
