@@ -27,6 +27,7 @@ import com.melletro.lib_log.ZLog;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,6 +43,7 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
     public List<VideoCacheCategoryBean> nodeBeans;
     public VideoClickListener videoClickListener;
     public Disposable mSubscription;
+    private final List<ParentViewHolder> createdHolders = new ArrayList<>();
 
     public ParentCacheAdapter(List<VideoCacheCategoryBean> nodeBeans) {
         this.nodeBeans = nodeBeans;
@@ -100,16 +102,12 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         ZLog.d("=========onDetachedFromRecyclerView");
 
-        // The loop index is used as a RecyclerView child index, which only lines up with adapter
-        // positions while the first item is on screen.
-        for (int i = 0; i < nodeBeans.size(); i++) {
-            if (nodeBeans.get(i).getVideoCacheBean().is_dir().equals("1")) {
-                if (recyclerView.getChildAt(i) != null) {
-                    ParentViewHolder viewHolder = (ParentViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
-                    // Clearing the nested adapter detaches it, so the subscription of each
-                    // ChildCacheAdapter is disposed along with this one.
-                    viewHolder.recyclerView.setAdapter(null);
-                }
+        // Every holder this adapter created is visited, whether on screen, cached or pooled.
+        for (ParentViewHolder viewHolder : createdHolders) {
+            if (viewHolder.recyclerView.getAdapter() != null) {
+                // Clearing the nested adapter detaches it, so the subscription of each
+                // ChildCacheAdapter is disposed along with this one.
+                viewHolder.recyclerView.setAdapter(null);
             }
         }
         unsubscribe();
@@ -225,6 +223,9 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
                     // The position is resolved at click time rather than captured at bind time, so
                     // later insertions or removals do not point to the wrong node.
                     int realPosition = holder.getBindingAdapterPosition();
+                    if (realPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Clicking the video that is currently playing does nothing.
                     if (!nodeBeans.get(realPosition).isPlay()) {
                         if (videoClickListener != null) {
@@ -256,7 +257,9 @@ public class ParentCacheAdapter extends RecyclerView.Adapter<ParentCacheAdapter.
     @Override
     public ParentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_course_parent_item, parent, false);
-        return new ParentViewHolder(view);
+        ParentViewHolder holder = new ParentViewHolder(view);
+        createdHolders.add(holder);
+        return holder;
     }
 
     /**
