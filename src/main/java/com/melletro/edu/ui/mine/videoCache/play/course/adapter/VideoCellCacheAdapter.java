@@ -168,6 +168,9 @@ public class VideoCellCacheAdapter extends RecyclerView.Adapter<VideoCellCacheAd
                 // The position is read at click time, since the bound position may have shifted
                 // since binding.
                 int position1 = holder.getBindingAdapterPosition();
+                if (position1 == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Clicking the video already playing does nothing.
                 if (nodeBeans.get(position1).isPlay()) {
                     return;
