@@ -306,8 +306,8 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
      */
     private void deCodeVideo(VideoCacheBean mLocalVideoCacheBean, String fileName) {
         // The whole decode runs as one posted task on the main thread's handler, so it runs after
-        // initData returns. Any exception is printed and swallowed, which means no play event is
-        // fired and the loading dialog from initParam stays up.
+        // initData returns. Any exception is printed, no play event is fired, the loading dialog
+        // from initParam is dismissed and a message is shown.
         new Handler().post(() -> {
             try {
                 File copyFile = new File(AppConfig.VIDEO_CACHE_ENCODE + File.separator + fileName);
@@ -340,6 +340,8 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                dismissDialog();
+                ToastUtils.showCenter("视频异常");
             }
         });
     }
@@ -777,7 +779,7 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
         if (!introDialog.isShowing()) {
             introDialog.show();
             LiveDetailData liveDetailData = viewModel.liveData.getValue();
-            introDialog.setData(liveDetailData, 1);
+            introDialog.setData(liveDetailData, flag);
         }
     }
 
