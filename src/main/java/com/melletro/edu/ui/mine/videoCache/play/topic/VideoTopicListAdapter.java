@@ -64,8 +64,8 @@ public class VideoTopicListAdapter extends BaseExpandableListAdapter {
         this.context = new WeakReference<>(context);
         this.categoryBeans = categoryBeans;
 
-        // These two param objects are built once and shared by every child row's title view. They
-        // differ only in left margin: 6dp when the playing icon is shown, 20dp when it is gone.
+        // These two param objects are built once; each child row's title view takes their left
+        // margin. They differ only in left margin: 6dp when the playing icon is shown, 20dp when it is gone.
         childSelectedLayoutParams = new ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         childSelectedLayoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         childSelectedLayoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
@@ -220,14 +220,19 @@ public class VideoTopicListAdapter extends BaseExpandableListAdapter {
                 // Duration is stored as a string of seconds. Long.parseLong throws on a null or
                 // non-numeric value.
                 childHolder.tvVideoDuration.setText(DateUtils.secondToTime(Long.parseLong(videoCacheCategoryBean.getVideoCacheBean().getDuration())));
+                // Each row keeps its own params and only takes the template's margin, because
+                // ConstraintLayout keeps per-view layout state inside the params instance (a copy
+                // made with the copy constructor shares that state too).
+                ConstraintLayout.LayoutParams titleParams = (ConstraintLayout.LayoutParams) childHolder.leftlinetextview.getLayoutParams();
                 if (videoCacheCategoryBean.isPlay()) {//判断是播放中的状态
                     childHolder.imageview_playing_tag.setVisibility(View.VISIBLE);
                     childHolder.leftlinetextview.setTextColor(context.get().getColor(R.color.colorPlayingItem));
-                    // Setting the shared params object moves the title right next to the visible
-                    // playing icon.
-                    childHolder.leftlinetextview.setLayoutParams(childSelectedLayoutParams);
+                    // The selected margin moves the title right next to the visible playing icon.
+                    titleParams.setMarginStart(childSelectedLayoutParams.leftMargin);
+                    childHolder.leftlinetextview.setLayoutParams(titleParams);
                 } else {
-                    childHolder.leftlinetextview.setLayoutParams(childunSelectLayoutParams);
+                    titleParams.setMarginStart(childunSelectLayoutParams.leftMargin);
+                    childHolder.leftlinetextview.setLayoutParams(titleParams);
                     childHolder.imageview_playing_tag.setVisibility(View.GONE);
                     childHolder.leftlinetextview.setTextColor(context.get().getColor(R.color.colorNormalText));
                 }
