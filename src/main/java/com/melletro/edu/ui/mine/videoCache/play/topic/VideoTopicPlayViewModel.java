@@ -188,7 +188,10 @@ public class VideoTopicPlayViewModel extends TopTitleViewModel<ZRepository> {
         if(videoItemList.size()>groupPosition.get()+1 && videoItemList.get(groupPosition.get()+1).getVideoCacheBean().is_dir().equals("1") && videoItemList.get(groupPosition.get()+1).getVideoCacheBean().getPid().equals("0")){   //没有子目录
             findNextNext();
         }else if(videoItemList.size()>groupPosition.get()+1 && videoItemList.get(groupPosition.get()+1).getVideoCacheBean().is_dir().equals("1") && !videoItemList.get(groupPosition.get()+1).getVideoCacheBean().getPid().equals("0")){   //是子目录
-            nextVideoTitle.setValue("下一节："+videoItemList.get(groupPosition.get()+1).getChildren().get(0).getVideoCacheBean().getName());
+            if(videoItemList.get(groupPosition.get()+1).getChildren().size()>0)
+                nextVideoTitle.setValue("下一节："+videoItemList.get(groupPosition.get()+1).getChildren().get(0).getVideoCacheBean().getName());
+            else
+                findNextNext();
         }else if(videoItemList.size()>groupPosition.get()+1){   //是视频
             nextVideoTitle.setValue("下一节："+videoItemList.get(groupPosition.get()+1).getVideoCacheBean().getName());
         }else {
@@ -358,8 +361,9 @@ public class VideoTopicPlayViewModel extends TopTitleViewModel<ZRepository> {
                 ToastUtils.showCenter("未下载完毕，无法播放");
                 return;
             }
-            // childPosition is left as it was here; only the group index is updated.
+            // A group-level video has no child index, so childPosition is reset to 0.
             this.groupPosition.set(position);
+            this.childPosition.set(0);
             playVideoById(videoItemList.get(position).getVideoCacheBean());
         }
     }
@@ -367,10 +371,10 @@ public class VideoTopicPlayViewModel extends TopTitleViewModel<ZRepository> {
     //设置下一节的名字
     public void setNextNodeName(){
         if(videoItemList.size()>0) {
-            // All three branches end in findNextNode, which always looks at the following group.
-            // They differ only in which cases reach the "no next section" text.
+            // The first branch names the next child in the same group. The other two end in
+            // findNextNode, which always looks at the following group.
             if (videoItemList.get(groupPosition.get()) != null && videoItemList.get(groupPosition.get()).getChildren().size() > 0 && videoItemList.get(groupPosition.get()).getChildren().size() > (childPosition.get() + 1)) { //有子目录 找下一个
-                findNextNode();
+                nextVideoTitle.setValue("下一节："+videoItemList.get(groupPosition.get()).getChildren().get(childPosition.get() + 1).getVideoCacheBean().getName());
             } else if (videoItemList.get(groupPosition.get()) != null && (videoItemList.get(groupPosition.get()).getChildren().size()) == (childPosition.get() + 1)) { //已到子级的最后一个
                 findNextNode();
             } else if (videoItemList.size() > (groupPosition.get() + 1)) { //没有子目录 或者 是直接落级
