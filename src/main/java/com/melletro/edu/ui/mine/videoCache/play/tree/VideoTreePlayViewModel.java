@@ -111,8 +111,8 @@ public class VideoTreePlayViewModel extends TopTitleViewModel<ZRepository> {
             nextBtnEnable.set(true);
         } else if (videoItemList.size() == 1) {
             ZLog.d("only one video");
-            nextBtnEnable.set(false);
-            perviousBtnEnable.set(false);
+            nextBtnEnable.set(child < childSize - 1);
+            perviousBtnEnable.set(child > 0);
         } else {
             ZLog.d("any one video");
             //改变前一个、下一个按钮的状态
@@ -320,8 +320,8 @@ public class VideoTreePlayViewModel extends TopTitleViewModel<ZRepository> {
     //播放父目录
     public synchronized void selectVideoByGroupId(int group) {
         if (videoItemList.get(group).getVideoCacheBean().is_dir().equals("0")) {
-            // Only the group index is compared here, and childPosition is left as it was when a
-            // leaf group is selected.
+            // Only the group index is compared here, and childPosition is reset when a leaf group
+            // is selected.
             if (groupPosition.get() == group) {
                 return;
             }
@@ -332,6 +332,7 @@ public class VideoTreePlayViewModel extends TopTitleViewModel<ZRepository> {
             }
 
             groupPosition.set(group);
+            childPosition.set(0);
             playVideoById((videoItemList.get(group).getVideoCacheBean()));
         }
     }
