@@ -100,9 +100,13 @@ public class NewClassViewModel extends TopTitleViewModel<ZRepository> {
 
                     }
                 }, throwable -> {
-                    // On error the loading dialog is not dismissed here; only the completion
-                    // callback dismisses it.
+                    // On error the loading dialog is dismissed here, since the completion
+                    // callback is not called after an error.
                     ZLog.d(throwable);
+                    dismissDialog();
+                    if (page > 1 && listCurrent == page) {
+                        listCurrent--;
+                    }
                     finishRefreshing.call();
                 }, () -> {
                     dismissDialog();
