@@ -64,9 +64,10 @@ public class PersonInfoEditViewModel extends TopTitleViewModel<ZRepository> {
                     ToastUtils.showCenter("提交失败");
                 }
             }, throwable -> {
-                // On error the loading dialog is not dismissed here; only the completion callback
-                // dismisses it.
+                // On error the loading dialog is dismissed here, since the completion callback
+                // does not run.
                 ZLog.d("出现错误" + throwable.toString());
+                dismissDialog();
             }, () -> {dismissDialog();}));
     }
 }
