@@ -97,8 +97,8 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
             editTypeEvent.setValue(TYPE_PERSON_POST));
 
     public BindingCommand uploadPhotoCommand = new BindingCommand<>(() -> {
-        // The dialog opens before the crop view. It is closed when an upload completes, in
-        // uploadSingleFile.
+        // The dialog opens before the crop view. It is closed when an upload completes or fails,
+        // in uploadSingleFile.
         showDialog();
         showCropViewEvents.call();
     });
@@ -190,6 +190,7 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
                                 throwable -> {
                                     ZLog.d(throwable);
                                     mImage.setStatus(4);
+                                    dismissDialog();
                                 },
                                 () -> {
                                     // Covers completion with no success item; without this the
@@ -230,7 +231,7 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
 
                         }, throwable -> {
                             ZLog.d("出现错误" + throwable.toString());
-
+                            dismissDialog();
                         }, () -> dismissDialog())
         );
     }
@@ -273,6 +274,8 @@ public class PersonInfoViewModel extends TopTitleViewModel<ZRepository> {
 
                         }, throwable -> {
                             ZLog.d("出现错误" + throwable.toString());
+                            ToastUtils.showCenter("提交失败");
+                            dismissDialog();
                         }, () -> dismissDialog())
         );
 
