@@ -58,7 +58,7 @@ public class RichTextViewActivity extends BaseActivity<ActivityRichtextBinding, 
             case TYPE_URL_CUSTOM:
                 binding.activityRichtextTextview.setVisibility(View.GONE);
                 binding.activityRichtextWebview.setVisibility(View.VISIBLE);
-                binding.activityRichtextWebview.loadUrl("https://api.app.example//mobile/research/getSetting&preview=1&key=" + key);
+                binding.activityRichtextWebview.loadUrl("https://api.app.example//mobile/research/getSetting?preview=1&key=" + key);
                 break;
         }
     }
