@@ -120,6 +120,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
     }
 
@@ -137,6 +138,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, this::dismissDialog));
 
     }
