@@ -161,9 +161,11 @@ public class FoundViewModel extends BaseViewModel<ZRepository> {
                     isEmpty.setValue(!hasLiveListDatas.getValue() && !hasTopicListDatas.getValue() && !hasTreeListDatas.getValue());
 
                 },throwable -> {
-                    // Errors are only logged. The lists keep their previous content, and the
-                    // dialog is not dismissed on this path.
+                    // Errors are only logged. The lists keep their previous content; the
+                    // dialog and the refresh are closed here as well.
                     ZLog.d(throwable.toString());
+                    dismissDialog();
+                    finishRefreshing.call();
                 },()->{
                     // Runs only when the stream completes normally, not when it fails.
                     dismissDialog();
