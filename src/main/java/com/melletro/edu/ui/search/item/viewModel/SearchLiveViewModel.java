@@ -103,7 +103,14 @@ public class SearchLiveViewModel extends BaseViewModel<ZRepository> {
                             liveItemViewModels.add(itemViewModel);
                         }
                     }
-                }, onError -> ZLog.d(onError.toString()),
+                }, onError -> {
+                            ZLog.d(onError.toString());
+                            if (current > 1) {
+                                current--;
+                            }
+                            dismissDialog();
+                            finishRefreshing.call();
+                        },
                         () -> {
                             //关闭加载框
                             dismissDialog();
