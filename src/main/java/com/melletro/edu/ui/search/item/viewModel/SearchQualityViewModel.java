@@ -109,7 +109,16 @@ public class SearchQualityViewModel extends BaseViewModel<ZRepository> {
                             topicItemViewModels.add(itemViewModel);
                         }
                     }
-                }, onError -> ZLog.d(onError.toString()),
+                }, onError -> {
+                            ZLog.d(onError.toString());
+                            if (current > 1) {
+                                current--;
+                            }
+                            //关闭加载框
+                            dismissDialog();
+                            //结束下拉刷新
+                            finishRefreshing.call();
+                        },
                         () -> {
                             //关闭加载框
                             dismissDialog();
