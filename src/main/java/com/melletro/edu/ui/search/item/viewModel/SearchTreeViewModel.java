@@ -112,7 +112,14 @@ public class SearchTreeViewModel extends BaseViewModel<ZRepository> {
                         }
                         treeItemViewModels.addAll(tempList);
                     }
-                }, onError -> ZLog.d(onError.toString()),
+                }, onError -> {
+                            ZLog.d(onError.toString());
+                            if (current > 1) {
+                                current--;
+                            }
+                            dismissDialog();
+                            finishRefreshing.call();
+                        },
                         () -> {
                             //关闭加载框
                             dismissDialog();
