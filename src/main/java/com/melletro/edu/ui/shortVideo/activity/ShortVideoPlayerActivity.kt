@@ -165,6 +165,7 @@ open class ShortVideoPlayerActivity :
      * is still in use.
      */
     override fun onDestroy() {
+        mSaveStudyRecordTimer?.cancel()
         shortBottomDialog.dismiss()
         binding.listPlayerView.destroy()
         super.onDestroy()
