@@ -574,6 +574,7 @@ class ShortVideoPlayerViewModel(
             } else {
                 launch {
                     val timestamp = getTimestamp()
+                    val page = current
                     // The first page requests list centred on videoId only when one is pending and
                     // current is 1; later pages omit it, and videoId is cleared on success so a
                     // refresh does not reopen the same video.
@@ -585,12 +586,13 @@ class ShortVideoPlayerViewModel(
                         is UiStateResult.Success -> {
                             videoId.value = ""
                             loadMoreStatus.value = 0
-                            // Only a refresh lets simpleAddData advance current; a plain load-more
-                            // appends with addData and leaves current unchanged here.
+                            // A refresh lets simpleAddData advance current; a plain load-more
+                            // appends with addData and advances current by one page.
                             if (refresh) {
                                 current = shortVideoPlayerAdapter.simpleAddData(response.data, current, 10, false)
                             } else {
                                 shortVideoPlayerAdapter.addData(response.data)
+                                current++
                             }
 
                             // A short or empty page means the feed is exhausted for this
@@ -600,10 +602,9 @@ class ShortVideoPlayerViewModel(
                                 getTimestamp(true)
                                 current = 1
                             }
-                            // An empty page immediately triggers another request with the new
-                            // timestamp and page 1; if the server keeps returning nothing, this
-                            // repeats without limit.
-                            if (response.data.isNullOrEmpty()) {
+                            // An empty page after page 1 immediately triggers another request with
+                            // the new timestamp and page 1; an empty first page stops there.
+                            if (response.data.isNullOrEmpty() && page > 1) {
                                 getVideoList()
                             }
                             shortVideoPlayerAdapter.loadMoreComplete()
