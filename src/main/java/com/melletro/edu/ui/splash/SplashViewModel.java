@@ -119,10 +119,12 @@ public class SplashViewModel extends BaseViewModel<ZRepository> {
                         getADInfo();
                         return;
                     }
-                    // The dialog is shown only for status code 0. Any other code ends the flow
-                    // here, with no ad step and no navigation.
+                    // The dialog is shown only for status code 0. Any other code skips the dialog
+                    // and moves on to the ad step.
                     if (result.getStatusCode() == 0) {
                         newVersionDialogEvents.setValue(updateData);
+                    } else {
+                        getADInfo();
                     }
                     return;
                 },
