@@ -124,9 +124,9 @@ public class AllEntryStatuteActivity extends BaseActivity<ActivityAllEntryStatut
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener(){
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event){
-                // 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. A null KeyEvent is not
-                // handled here and falls through to the default editor behaviour.
-                if((actionId == 0 || actionId == 3) && event != null){
+                // 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. The search action runs
+                // even with a null KeyEvent; an unspecified action needs a KeyEvent.
+                if(actionId == 3 || (actionId == 0 && event != null)){
                     viewModel.getSearchCommand().execute();//调用搜索接口或事件
                     return true;
                 }
