@@ -135,7 +135,7 @@ public class EntrySearchActivity extends BaseActivity<ActivityEntrySearchBinding
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. Routing through tvSearch
                 // keeps one search path for both the keyboard and the button.
-                if ((actionId == 0 || actionId == 3) && event != null) {
+                if ((actionId == 0 || actionId == 3) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                     //调用search
                     binding.tvSearch.performClick();
                     return true;
