@@ -175,6 +175,7 @@ public class StudyRecordViewModel extends TopTitleViewModel<ZRepository> {
                     isCollectListEmpty.setValue(collectViewModels.size() > 0 ? false : true);
                 }, (throwable) -> {
                     ZLog.d(throwable.toString());
+                    if (collectListCurrent > 1) collectListCurrent--;
                     collectFinishRefreshing.call();
                 }, () -> collectFinishRefreshing.call()));
     }
@@ -206,6 +207,7 @@ public class StudyRecordViewModel extends TopTitleViewModel<ZRepository> {
                     isStudyRecordEmpty.setValue(studyRecordItemViewModels.size() > 0 ? false : true);
                 }, (throwable) -> {
                     ZLog.d(throwable.toString());
+                    if (studyListCurrent > 1) studyListCurrent--;
                     studyFinishRefreshing.call();
                 }, () -> studyFinishRefreshing.call()));
     }
