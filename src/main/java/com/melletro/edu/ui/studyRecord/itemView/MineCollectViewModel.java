@@ -80,7 +80,6 @@ public class MineCollectViewModel extends BaseViewModel<ZRepository> {
                         // Ceiling division: 25 records at 10 per page gives (25 + 9) / 10 = 3
                         // pages.
                         totalPage = (result.total + listSize - 1) / listSize;
-                        collectViewModels.clear();
                         // The last item in the page hides its divider line.
                         collectClasses.get(collectClasses.size()-1).setLineVisable(false);
                         if (collectClasses != null && collectClasses.size() > 0) {
@@ -93,6 +92,7 @@ public class MineCollectViewModel extends BaseViewModel<ZRepository> {
                     }
                 },(e)->{
                     ZLog.d(e.toString());
+                    if (listCurrent > 1) listCurrent--;
                     finishRefreshing.call();
                 },()->{
                     finishRefreshing.call();
