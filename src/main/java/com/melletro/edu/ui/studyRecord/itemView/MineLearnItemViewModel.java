@@ -65,16 +65,21 @@ public class MineLearnItemViewModel extends ItemViewModel<StudyRecordViewModel> 
                     String text = studyRecordData.getRef_info().getName();
                     SpannableString oriSpStr = new SpannableString(text);
                     // Colors from the first "【" up to index 4, which assumes a tag of that exact
-                    // length at the start of the name; with no "【" the start is -1 and setSpan
-                    // throws.
-                    oriSpStr.setSpan(new ForegroundColorSpan(Color.RED), text.indexOf("【"), 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    // length at the start of the name; names without such a tag are left uncolored.
+                    int start = text.indexOf("【");
+                    if (start >= 0 && start < 4 && text.length() >= 4) {
+                        oriSpStr.setSpan(new ForegroundColorSpan(Color.RED), start, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                     className.setValue(oriSpStr);
                 } else if (studyRecordData.getIs_obligatory().equals("2")) {//选学课程
                     String text = studyRecordData.getRef_info().getName();
                     SpannableString oriSpStr = new SpannableString(text);
                     // Same span rule as the branch above, but in the primary color for elective
                     // courses.
-                    oriSpStr.setSpan(new ForegroundColorSpan(viewModel.getApplication().getResources().getColor(R.color.colorPrimary, null)), text.indexOf("【"), 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    int start = text.indexOf("【");
+                    if (start >= 0 && start < 4 && text.length() >= 4) {
+                        oriSpStr.setSpan(new ForegroundColorSpan(viewModel.getApplication().getResources().getColor(R.color.colorPrimary, null)), start, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                     className.setValue(oriSpStr);
                 } else {
                     className.setValue(studyRecordData.getRef_info().getName());
