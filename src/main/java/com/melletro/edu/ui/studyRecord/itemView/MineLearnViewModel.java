@@ -93,6 +93,7 @@ public class MineLearnViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {     //请求失败
                     ZLog.d(throwable.toString());
+                    if (listCurrent > 1) listCurrent--;
                     finishRefreshing.call();
                 }, () -> {                              //请求完成
                     finishRefreshing.call();
