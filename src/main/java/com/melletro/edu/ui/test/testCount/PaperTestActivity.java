@@ -89,9 +89,9 @@ public class PaperTestActivity extends BaseActivity<ActivityPapertestBinding, Pa
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume forces the "valid" tab and reloads the statistics and first page. The
-        // selected tab widget itself is not changed here.
-        viewModel.tabStatus.setValue("valid");
+        // Every resume sets the status of the currently selected tab and reloads the statistics
+        // and first page. The selected tab widget itself is not changed here.
+        viewModel.tabStatus.setValue(binding.tablayoutTestMytest.getSelectedTabPosition() > 0 ? "invalid" : "valid");
         viewModel.refreshCommand.execute();
     }
 
