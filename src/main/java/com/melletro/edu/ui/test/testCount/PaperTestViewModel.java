@@ -135,6 +135,9 @@ public class PaperTestViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (inVaildlistCurrent > 1) {
+                        inVaildlistCurrent -= 1;
+                    }
                     inVaildFinishRefreshing.call();
                 }, () -> {
                     inVaildFinishRefreshing.call();
@@ -167,6 +170,9 @@ public class PaperTestViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    if (vaildListCurrent > 1) {
+                        vaildListCurrent -= 1;
+                    }
                     vaildFinishRefreshing.call();
                 }, () -> {
                     //结束loading
