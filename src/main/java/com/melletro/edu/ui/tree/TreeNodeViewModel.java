@@ -126,8 +126,8 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                         } else {
                             // 用户登录，之前有学习记录
                             if (studyRecordData.getMax_duration() >= 0) {
-                                // 学习进度
-                                lastStudyProgress.setValue(studyRecordData.getDuration() * 100 / studyRecordData.getRef_info().getDuration());
+                                // 学习进度; an item without a duration (0) shows a progress of 0.
+                                lastStudyProgress.setValue(studyRecordData.getRef_info().getDuration() > 0 ? studyRecordData.getDuration() * 100 / studyRecordData.getRef_info().getDuration() : 0);
                                 recordVisible.setValue(true);
                             }
                             // The record type sets which ids playCommand uses. An unknown ref_type
@@ -211,6 +211,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                     //请求成功
                     List<LearnBeanDataSet> resultData = iTitleResult.data;
                     if (resultData == null || resultData.size() == 0) {
+                        uc.finishRefreshing.call();
                         return;
                     }
                     // A null tabId stops the whole update, so refreshing never finishes; the
