@@ -36,6 +36,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -598,10 +599,13 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                     if (testVideoList == null) {
                         return;
                     }
+                    if (!testVideoList.isEmpty()) {
+                        videoItemList.clear();
+                    }
                     parseVideoList(testVideoList);
                     sortVideoCateGroy();
-                    // remove(Object) takes out only the first null entry.
-                    videoItemList.remove(null);
+                    // removeAll takes out every null entry.
+                    videoItemList.removeAll(Collections.singleton(null));
                     notifyVideoListEvent.call();
                     categoryBeansEvents.setValue(testVideoList);
                     setCountInfo();
@@ -699,6 +703,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
 
                         }, throwable -> {
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         }, () -> {
                             dismissDialog();
                         }
@@ -723,6 +728,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
 
                         }, throwable -> {
                             ZLog.d(throwable.toString());
+                            dismissDialog();
                         }, () -> {
                             dismissDialog();
                         }
@@ -754,6 +760,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, (thr) -> {
                     ZLog.d("出现错误" + thr.toString());
+                    dismissDialog();
 
                 }, () -> {
                     dismissDialog();
@@ -777,6 +784,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, (throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }), () -> {
                     dismissDialog();
                 }));
@@ -883,6 +891,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, (throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }), () -> {
                     dismissDialog();
                 }));
@@ -980,6 +989,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                     return;
                 }
                 groupPosition.set(groupId);
+                childPosition.set(0);
                 videoInfoDetailGet(extraVideoData.getResearch_id());
             }
         }
@@ -1039,6 +1049,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                         }
                     }, (throwable -> {
                         ZLog.d(throwable.toString());
+                        dismissDialog();
                     }), () -> {
                         dismissDialog();
                     }));
