@@ -149,12 +149,12 @@ public class VideoLearnListAdapter extends BaseExpandableListAdapter {
                 }
                 groupHolder.tvVideoDuration.setTextColor(context.get().getColor(R.color.colorNormalText));
                 final View finalConvertView = convertView;
-                final int finalGroupPosition = groupPosition;
+                final VideoCategoryData finalGroupBean = categoryBeans.get(groupPosition);
                 // The height is known only after layout, so it is read in a posted runnable. The
-                // position is captured when the row is bound, so if the list changes before the
-                // runnable runs, the height can land on a different item.
+                // item is captured when the row is bound, so if the list changes before the
+                // runnable runs, the height still lands on that same item.
                 groupHolder.leftlinetextview.post(() -> {
-                    categoryBeans.get(finalGroupPosition).setViewHeight(finalConvertView.getHeight());
+                    finalGroupBean.setViewHeight(finalConvertView.getHeight());
                 });
                 //下载与显示下载成功的状态
                 if(categoryBeans.get(groupPosition).isDownloaded()){//已下载
@@ -196,13 +196,13 @@ public class VideoLearnListAdapter extends BaseExpandableListAdapter {
                     groupHolder.imvExpandState.setBackgroundResource(videoCategroyBean.isExpand()? R.mipmap.cell_arrow_up:R.mipmap.cell_arrow_down);
                 }
             }
-            final int finalGroupPosition1 = groupPosition;
+            final VideoCategoryData finalGroupBean1 = categoryBeans.get(groupPosition);
             final View finalConvertView1 = convertView;
             groupHolder.leftlinetextview.post(() -> {
-                // The null check runs again at post time because the item may have been removed or
-                // set to null in the meantime.
-                if(categoryBeans.get(finalGroupPosition1)!=null)
-                categoryBeans.get(finalGroupPosition1).setViewHeight(finalConvertView1.getHeight());
+                // The item captured at bind time is used, so removing or nulling entries in the
+                // list in the meantime does not affect this runnable.
+                if(finalGroupBean1!=null)
+                finalGroupBean1.setViewHeight(finalConvertView1.getHeight());
             });
             groupHolder.downloadImage.setOnClickListener(null);
         }
