@@ -193,8 +193,8 @@ public class VipPayViewModel extends TopTitleViewModel<ZRepository> {
     }
     /**
      * Always calls userVipInfoGet when it succeeds, even with null data, so the button state and
-     * finishRefreshing happen only after the settings are stored. If it fails, finishRefreshing is
-     * never called.
+     * finishRefreshing happen only after the settings are stored. If it fails, only the refresh
+     * indicator is stopped.
      */
     public void getVipPaySetting(){
         addSubscribe(model.getVipPaySetting("pay_config")
@@ -214,6 +214,7 @@ public class VipPayViewModel extends TopTitleViewModel<ZRepository> {
                         },
                         throwable -> {
                             ZLog.d(throwable.toString());
+                            finishRefreshing.call();
                         },
                         () -> {
                         }));
