@@ -48,6 +48,7 @@ public class DateUtils {
             df2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat df2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return df2.format(toDate);
@@ -65,6 +66,7 @@ public class DateUtils {
             df2 = new SimpleDateFormat("yyyy-MM-dd");
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat df2 = new SimpleDateFormat("yyyy-MM-dd");
         return df2.format(toDate);
@@ -82,6 +84,7 @@ public class DateUtils {
             df2 = new SimpleDateFormat("HH:mm");
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat df2 = new SimpleDateFormat("HH:mm");
         return df2.format(toDate);
