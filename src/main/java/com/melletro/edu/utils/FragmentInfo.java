@@ -36,6 +36,7 @@ public class FragmentInfo {
 
     public void clear() {
         mFragments.clear();
+        fragments.clear();
     }
 
     public synchronized List<Fragment> getMainFragmentList() {
