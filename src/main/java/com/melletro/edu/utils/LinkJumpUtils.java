@@ -159,9 +159,16 @@ public class LinkJumpUtils {
             // The chooser is started only if some app can handle the URI, so starting it cannot
             // fail for lack of a handler. Otherwise the user sees a toast.
             if (intent1.resolveActivity(mContext.getPackageManager()) != null) {
-                // The chooser starts from the foreground activity taken from AppManager, not from
-                // mContext. That activity must be non-null here.
-                AppManager.getAppManager().currentActivity().startActivity(Intent.createChooser(intent1, "请选择浏览器打开链接"));
+                // The chooser starts from the foreground activity taken from AppManager, or from
+                // mContext with NEW_TASK when no activity is tracked.
+                Activity current = AppManager.getAppManager().currentActivity();
+                Intent chooser = Intent.createChooser(intent1, "请选择浏览器打开链接");
+                if (current != null) {
+                    current.startActivity(chooser);
+                } else {
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mContext.startActivity(chooser);
+                }
             } else {
                 ToastUtils.showCenter("没有匹配的程序");
             }
@@ -496,7 +503,7 @@ public class LinkJumpUtils {
                 // marks the start as a jump. Only the first two parts are read, so "1&2&3" drops
                 // "3". A link without "&" is passed whole as VideoId.
                 if (banner.getJump_link().contains("&")) {
-                    String[] fs = banner.getJump_link().split("&");
+                    String[] fs = banner.getJump_link().split("&", -1);
                     intent.putExtra("VideoId", fs[0]);
                     intent.putExtra("VideoSelectId", fs[1]);
                     intent.putExtra("isFromJump", true);
