@@ -54,9 +54,8 @@ public class URLImageGetter implements Html.ImageGetter {
             if (bitmap != null) {
                 // 拉伸
                 Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-                // Only the width is stretched to dWidth; the height stays at the bitmap's own
-                // height.
-                Rect dst = new Rect(0, 0, dWidth, bitmap.getHeight());
+                // The width is scaled to dWidth and the height by the same ratio.
+                Rect dst = new Rect(0, 0, dWidth, bitmap.getHeight() * dWidth / bitmap.getWidth());
                 canvas.drawBitmap(bitmap, src, dst, getPaint());
             }
         }
@@ -64,9 +63,9 @@ public class URLImageGetter implements Html.ImageGetter {
         public void setBitmap(final Bitmap bitmap, Context context) {
             this.bitmap = bitmap;
             int screenWidth = DensityUtil.getScreenWidth(context);
-            // Example: screen 1080, bitmap 800, 24dp = 72px gives 1080 - 280 - 72 = 728. A bitmap
-            // wider or narrower than the screen by the same amount gets the same width.
-            this.dWidth = screenWidth - Math.abs(this.bitmap.getWidth() - screenWidth) - (DensityUtil.dip2px(context, 24));
+            // Example: screen 1080, 24dp = 72px gives at most 1080 - 72 = 1008. A narrower bitmap
+            // keeps its own width.
+            this.dWidth = Math.min(this.bitmap.getWidth(), screenWidth - (DensityUtil.dip2px(context, 24)));
         }
     }
 }
