@@ -159,17 +159,21 @@ public class DownLoadUtils {
 
         // 小于该大小的文件在头部写入标记后再移动到加密目录
         if (video.length() < 100000000L) {
-            copyFileToDir(video.getAbsolutePath(), AppConfig.VIDEO_CACHE_TEMP);
+            if (!copyFileToDir(video.getAbsolutePath(), AppConfig.VIDEO_CACHE_TEMP)) {
+                return;
+            }
             video.delete();
             File first = new File(AppConfig.VIDEO_CACHE_TEMP + File.separator + id);
             // The header length depends on the digit count of the current millisecond time, which
             // getFileHeader and removeBytesFromHead recompute rather than store.
             writeBytesToHead(first, "ztrust" + System.currentTimeMillis());
-            copyFileToDir(first.getAbsolutePath(), AppConfig.VIDEO_CACHE_ENCODE);
-            first.delete();
+            if (copyFileToDir(first.getAbsolutePath(), AppConfig.VIDEO_CACHE_ENCODE)) {
+                first.delete();
+            }
         } else {
-            copyFileToDir(video.getAbsolutePath(), AppConfig.VIDEO_CACHE_ENCODE);
-            video.delete();
+            if (copyFileToDir(video.getAbsolutePath(), AppConfig.VIDEO_CACHE_ENCODE)) {
+                video.delete();
+            }
         }
 
     }
@@ -341,8 +345,7 @@ public class DownLoadUtils {
             is.close();
             os.close();
         } catch (Exception e) {
-            // On failure the caller gets false, but parseVideoFile ignores it and still deletes
-            // the source.
+            // On failure the caller gets false.
             return false;
         }
         return true;
