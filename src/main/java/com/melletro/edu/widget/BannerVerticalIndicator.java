@@ -107,7 +107,7 @@ public class BannerVerticalIndicator extends View {
         int val = MeasureSpec.getSize(measureSpec);
 
         //wrap_content
-        int result = DEFAULT_CIRCLE_DISTANCE * (totalIndex - 1) + DEFAULT_CIRCLE_RADIUS * 2;
+        int result = DEFAULT_CIRCLE_DISTANCE * (totalIndex - 1) + DEFAULT_CIRCLE_RADIUS * 2 * totalIndex;
         // Horizontal padding is added to the height here, not top and bottom padding.
         result = result + getPaddingLeft() + getPaddingRight();
         if (mode == MeasureSpec.EXACTLY) {
