@@ -335,6 +335,7 @@ public class CommonHelper {
             // URI; startActivity throws when no app handles video.
             Uri uri = UriUtils.file2Uri(new File(path));
             intent.setDataAndType(uri, "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.showLong("没有支持视频预览的应用");
