@@ -65,8 +65,11 @@ public class NoPaddingTextView extends AppCompatTextView {
         getPaint().getFontMetricsInt(fontMetrics);
         canvas.save();
         // Moves the top of the glyphs to the top padding.
-        canvas.translate(0, fontMetrics.ascent - textBounds.top);
-        super.onDraw(canvas);
+        canvas.translate(getCompoundPaddingLeft(),
+                getExtendedPaddingTop() + fontMetrics.ascent - textBounds.top);
+        getPaint().setColor(getCurrentTextColor());
+        getPaint().drawableState = getDrawableState();
+        getLayout().draw(canvas);
         canvas.restore();
     }
 }
