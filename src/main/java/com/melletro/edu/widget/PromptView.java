@@ -197,6 +197,9 @@ public class PromptView extends FrameLayout {
                         ivCover.setVisibility(INVISIBLE);
                     }
                     layout.addView(ivCover, fp2);
+                } else {
+                    // Empty placeholder keeps cover i at the same child index as tip i.
+                    layout.addView(new View(getContext()), new FrameLayout.LayoutParams(0, 0));
                 }
             }
         }
