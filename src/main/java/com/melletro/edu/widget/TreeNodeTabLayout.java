@@ -172,8 +172,8 @@ public class TreeNodeTabLayout extends HorizontalScrollView implements View.OnSc
 
 
     private void scrollToCurrentTab() {
-        // Throws if called before setTitles, since mTitles is then null.
-        if (mTitles.size() <= 0) {
+        // Does nothing if called before setTitles, since mTitles is then null.
+        if (mTitles == null || mTitles.size() <= 0) {
             return;
         }
         View tabView = mTabsContainer.getChildAt(mPosition);
