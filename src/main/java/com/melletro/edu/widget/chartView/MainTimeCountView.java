@@ -178,8 +178,8 @@ public class MainTimeCountView extends ChartCountView {
     }
 
     /**
-     * Same stepping as in HomeAreaChartView: gaps at 100 to 1000, the exact boundaries and 1000000
-     * upward keep the previous values, which start at 0.
+     * Rounds the total up to the next axis maximum; every total sets both the maximum and the
+     * step.
      */
     private void setMaxAxis(int i) {
         if (i < 10) {
@@ -188,13 +188,13 @@ public class MainTimeCountView extends ChartCountView {
         } else if (i < 100) {
             this.maxAxis = 100;
             this.axisStep = 20;
-        } else if (i > 1000 && i < 10000) {
+        } else if (i < 10000) {
             this.maxAxis = ((i / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
-        } else if (i > 10000 && i < 100000) {
+        } else if (i < 100000) {
             this.maxAxis = ((i / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
-        } else if (i > 100000 && i < 1000000) {
+        } else {
             this.maxAxis = ((i / 10000) + 1) * 10000;
             this.axisStep = this.maxAxis / 5;
         }
