@@ -202,13 +202,13 @@ public class TreeChartTimeCountView extends ChartCountView {
 		} else if (maxAxis < 100) {
 			this.maxAxis = 100;
 			axisStep = 20;
-		} else if ((maxAxis > 1000) && (maxAxis < 10000)) {
+		} else if (maxAxis < 10000) {
 			this.maxAxis = (maxAxis / 1000 + 1) * 1000;
 			axisStep = this.maxAxis / 5;
-		} else if ((maxAxis > 10000) && (maxAxis < 100000)) {
+		} else if (maxAxis < 100000) {
 			this.maxAxis = (maxAxis / 1000 + 1) * 1000;
 			axisStep = this.maxAxis / 5;
-		} else if ((maxAxis > 100000) && (maxAxis < 1000000)) {
+		} else {
 			this.maxAxis = (maxAxis / 10000 + 1) * 10000;
 			axisStep = this.maxAxis / 5;
 		}
