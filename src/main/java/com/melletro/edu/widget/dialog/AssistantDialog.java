@@ -184,9 +184,9 @@ public class AssistantDialog extends Dialog {
         });
 
         imageViewQRcode.setOnLongClickListener(v -> {
-            // Casts the drawable to BitmapDrawable, which throws if the image has not loaded yet
-            // (null drawable) or Glide set a drawable of another type.
-            Bitmap bitmap = ((BitmapDrawable) imageViewQRcode.getDrawable()).getBitmap();
+            // Uses the bitmap only when the drawable is a BitmapDrawable; if the image has not
+            // loaded yet or is of another type, the bitmap is null and the save reports failure.
+            Bitmap bitmap = imageViewQRcode.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) imageViewQRcode.getDrawable()).getBitmap() : null;
             // A millisecond timestamp prefix keeps repeated saves from overwriting earlier files,
             // e.g. "1700000000000QRCode_Image.jpg".
             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + File.separator + System.currentTimeMillis() + "QRCode_Image.jpg";
