@@ -126,6 +126,7 @@ public class CustomerDialog extends Dialog {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(content);
         // The span covers the first occurrence of the matched number. For "Tel 13800000000" that
         // is 4 to 15.
+        if (phoneNumber != null) {
         int startPosition = content.indexOf(phoneNumber);
         int endPosition = startPosition + phoneNumber.length();
         stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.colorPrimary, null)), startPosition, endPosition, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -145,6 +146,7 @@ public class CustomerDialog extends Dialog {
                 }
             }
         }, startPosition, endPosition, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         textViewContent.setText(stringBuilder);
         Glide.with(contextWeakReference.get()).load(qrCodeUrl).into(imageViewQRcode);
         //文件权限请求
@@ -160,7 +162,7 @@ public class CustomerDialog extends Dialog {
             // The millisecond timestamp prefix makes each save a new file in DCIM, e.g.
             // "1700000000000QRCode_Image.jpg".
             String imagePath = path + File.separator + System.currentTimeMillis() + "QRCode_Image.jpg";
-            boolean b = saveQRCodeBitmap(((BitmapDrawable) imageViewQRcode.getDrawable()).getBitmap(), imagePath, contextWeakReference.get());
+            boolean b = imageViewQRcode.getDrawable() != null && saveQRCodeBitmap(((BitmapDrawable) imageViewQRcode.getDrawable()).getBitmap(), imagePath, contextWeakReference.get());
             if (b) {
                 Context context = contextWeakReference.get();
 
