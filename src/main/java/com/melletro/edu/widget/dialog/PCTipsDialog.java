@@ -48,7 +48,7 @@ public class PCTipsDialog extends Dialog {
             //获取剪贴板管理器：
             ClipboardManager cm = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             // 创建普通字符型ClipData
-            ClipData mClipData = ClipData.newPlainText(null, tv_usertag.getText());
+            ClipData mClipData = ClipData.newPlainText(null, tv_usertag.getText().subSequence(24, 50).toString());
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData);
             ToastUtils.showShort("链接已复制");
