@@ -234,11 +234,13 @@ public class QRCodeDialog extends Dialog {
 
     @Override
     public void onDetachedFromWindow() {
-        // Recycling here means qrImage must not be reused after the dialog leaves the window. Call
-        // setQRContent again instead.
+        // Recycling here clears the image after the dialog leaves the window. Call setQRContent
+        // again before showing it again.
+        qrcode.setImageBitmap(null);
         if (qrImage != null && !qrImage.isRecycled()) {
             qrImage.recycle();
         }
+        qrImage = null;
         super.onDetachedFromWindow();
     }
 
