@@ -30,7 +30,7 @@ import java.util.Map;
 
 public class WeChatPayDialog extends Dialog {
     /**
-     * Set by the first URL seen in any handler below. After that those handlers stop handing URLs
+     * Set by the first URL handed off in any handler below. After that those handlers stop handing URLs
      * off; nothing here resets it.
      */
     public boolean isWxPayLoadUrl = false;
@@ -74,7 +74,7 @@ public class WeChatPayDialog extends Dialog {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (!isWxPayLoadUrl) {
+                if (!isWxPayLoadUrl && url.startsWith("weixin://")) {
                     isWxPayLoadUrl = true;
                     openWXPayWithWebView(url);
                 }
@@ -86,7 +86,7 @@ public class WeChatPayDialog extends Dialog {
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 // Cancelling stops the load on a certificate error.
                 handler.cancel();
-                view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             @Override
@@ -108,7 +108,6 @@ public class WeChatPayDialog extends Dialog {
                 openWXPayWithWebView(request.getUrl().toString());
                 if (!isWxPayLoadUrl) {
                     isWxPayLoadUrl = true;
-                    openWXPayWithWebView(request.getUrl().toString());
                     dismissDialog();
                 }
                 return true;
