@@ -62,7 +62,7 @@ public class CardBannerAdapter extends BannerAdapter<ImagePosterBean, CardBanner
     @Override
     public int getItemCount() {
         // A null list counts as zero pages, not a crash.
-        return imgUrlList == null ? 0 : imgUrlList.size();
+        return imgUrlList == null ? 0 : super.getItemCount();
     }
 
     /**
