@@ -123,8 +123,10 @@ public class CardShareDialog extends Dialog {
 
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
-                            // On a failed download no message is sent, so the progress dialog
-                            // shown above stays visible.
+                            // On a failed download the failure toast is shown and the progress
+                            // dialog shown above is dismissed.
+                            handler.sendEmptyMessage(SAVE_FAIL);
+                            handler.sendEmptyMessage(0);
                             return false;
                         }
                     })
