@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melletro.alivideoplayer.constants.PlayParameter;
 import com.melletro.alivideoplayer.widget.AliyunVodPlayerView;
 import com.melletro.edu.AppDriver;
+import com.melletro.edu.R;
 import com.melletro.edu.ui.course.CourseMoreJobsTest;
 import com.melletro.edu.ui.course.detail.LiveDetailActivity;
 import com.melletro.edu.ui.course.playerPage.CourseDetailActivity;
@@ -102,6 +103,17 @@ public class VideoCacheJobsTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** M5: the account tab's 我的下载 tab, once tapped, is styled as the selected tab. */
+    @Test
+    public void cacheTabShowsSelected() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_cache");
+        TextView cache = (TextView) app.find("tv_cache");
+        assertEquals(app.screen(), cache.getResources().getColor(R.color.color_E9642B), cache.getCurrentTextColor());
     }
 
     /** M5: a live replay cached on its page plays offline from the cache list. */
