@@ -145,6 +145,9 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildViewHol
                 // Reads the current position at click time rather than the captured one. Clicking
                 // the video that is already playing does nothing.
                 int adapterPosition = holder.getBindingAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (nodeBeans.get(adapterPosition).isPlaying()) {
                     return;
                 }
