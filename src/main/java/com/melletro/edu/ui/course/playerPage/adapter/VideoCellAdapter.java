@@ -81,6 +81,9 @@ public class VideoCellAdapter extends RecyclerView.Adapter<VideoCellAdapter.Vide
         // on the video that is already playing is dropped.
         holder.layoutVideo.setOnClickListener(v -> {
             int adapterPosition = holder.getBindingAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (nodeBeans.get(adapterPosition).isPlaying()) {
                 return;
             }
