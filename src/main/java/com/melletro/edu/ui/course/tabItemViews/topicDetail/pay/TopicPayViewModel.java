@@ -149,10 +149,10 @@ public class TopicPayViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     // coinCallEvents is raised on completion whether the status code was zero or
-                    // not. It is skipped only on an error, which also leaves the loading dialog on
-                    // screen.
+                    // not. It is skipped only on an error.
                     coinCallEvents.call();
                     dismissDialog();
                 }));
@@ -191,6 +191,7 @@ public class TopicPayViewModel extends TopTitleViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 }));
@@ -270,6 +271,7 @@ public class TopicPayViewModel extends TopTitleViewModel<ZRepository> {
                     couponInfoList.setValue(data);
                 }, throwable -> {
                     ZLog.d(throwable.toString());
+                    dismissDialog();
                 }, () -> {
                     dismissDialog();
                 }));
