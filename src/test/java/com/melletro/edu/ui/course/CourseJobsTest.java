@@ -3,6 +3,7 @@ package com.melletro.edu.ui.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,24 @@ public class CourseJobsTest {
         app.tap("我的");
         app.tap("tv_collect");
         assertTrue(texts(find(app, MineCollectFragment.class)), texts(find(app, MineCollectFragment.class)).contains("'反洗钱实务'"));
+    }
+
+    /** C3: a favourite that the server fails leaves no loading dialog over the course page. */
+    @Test
+    public void favouriteFailureClosesLoading() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13922220012");
+        app.tap("课程");
+        app.tap("银行");
+        app.tap("反洗钱实务");
+        AppDriver.server().setFailing("mobile/user/favorite", true);
+        try {
+            app.tap("imv_favorite");
+            assertNull(app.screen(), app.topDialog());
+        } finally {
+            AppDriver.server().setFailing("mobile/user/favorite", false);
+        }
     }
 
     /**
