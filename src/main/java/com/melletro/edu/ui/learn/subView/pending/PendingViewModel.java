@@ -78,7 +78,7 @@ public class PendingViewModel extends BaseViewModel<ZRepository> {
             finishLoadMore.call();
             return;
         }
-        // Advanced before the request and not rolled back if it fails.
+        // Advanced before the request and rolled back if it fails.
         curPageIndex = curPageIndex + 1;
         getMyStudyPlanList("pending", true);
     });
@@ -116,9 +116,9 @@ public class PendingViewModel extends BaseViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    dismissDialog();
                 }, () -> {
-                    // Only on completion: an error skips both the stats event and closing the
-                    // progress dialog.
+                    // Only on completion: an error skips the stats event.
                     RxBus.getDefault().post(new UpdateLearnPlanStatsEvent(pendingItemDataObservableList.size()));
                     dismissDialog();
                 }));
@@ -161,8 +161,12 @@ public class PendingViewModel extends BaseViewModel<ZRepository> {
 
                 }, throwable -> {
                     ZLog.d("出现错误" + throwable.toString());
+                    if (curPageIndex > 1) {
+                        curPageIndex = curPageIndex - 1;
+                    }
+                    dismissDialog();
+                    finishRefreshing.call();
                 }, () -> {
-                    // Only on completion, so after an error the spinners are not stopped here.
                     dismissDialog();
                     finishRefreshing.call();
                 }));
