@@ -58,7 +58,7 @@ class SpecialAllFragment : BaseFragment<FragmentMechanismSpecialCategoryViewBind
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number is raised before the request, and nothing here rolls it back if the
+        // The page number is raised before the request; the view model lowers it again if the
         // request fails.
         viewModel.refreshUiState.currentPage = viewModel.refreshUiState.currentPage + 1
         viewModel.getCourseListByCategory(categoryId)
