@@ -127,6 +127,7 @@ class MechanismNoticeViewModel(
                     if (isRefresh) {
                         finishRefreshLive.value = false
                     } else {
+                        currentPage--
                         loadMoreLive.value = false
                     }
                 }
@@ -136,6 +137,7 @@ class MechanismNoticeViewModel(
                 if (isRefresh) {
                     finishRefreshLive.value = false
                 } else {
+                    currentPage--
                     loadMoreLive.value = false
                 }
             }
