@@ -2,6 +2,7 @@ package com.melletro.edu.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -49,6 +50,28 @@ public class LoginJobsTest {
         assertEquals("张三", text(app, "fragment_my_user_name"));
         assertEquals("VIP会员", text(app, "imv_viptip_unlogin"));
         assertTrue(app.texts(), app.texts().contains("100"));
+    }
+
+    /** M2: when the login request fails, the loading dialog closes and the login page stays usable. */
+    @Test
+    public void failedSmsLoginClosesLoadingDialog() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("登录/注册");
+        app.tap("其他登录方式");
+        app.type("login_phone", "13800000003");
+        app.tap("option_privacy");
+        app.tap("获取验证码");
+        app.type("login_code", AppDriver.server().smsCode("13800000003"));
+        AppDriver.server().setFailing("mobile/login/index", true);
+        try {
+            app.tap("btn_login");
+        } finally {
+            AppDriver.server().setFailing("mobile/login/index", false);
+        }
+        assertEquals("LoginActivity", app.top().getClass().getSimpleName());
+        assertNull(app.screen(), app.topDialog());
     }
 
     /** Shell: a login that expired on the server sends the user from the main screen to the login page. */
