@@ -3,6 +3,7 @@ package com.melletro.edu.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -59,6 +60,20 @@ public class MechanismJobsTest {
         String shown = currentPage((ViewPager2) app.find("special_view_pager"));
         assertTrue(shown, shown.contains("网点服务礼仪") && shown.contains("客户投诉处理"));
         assertFalse(shown, shown.contains("内部合规手册精讲"));
+    }
+
+    /** H6: when the zone's course list fails to load, the loading row gives way to the empty row. */
+    @Test
+    public void specialZoneFailedLoadEndsLoading() {
+        AppDriver app = openOrgPage();
+        AppDriver.server().setFailing("Mobile/OrgCustom/getCourseList", true);
+        try {
+            app.tap("机构专区");
+        } finally {
+            AppDriver.server().setFailing("Mobile/OrgCustom/getCourseList", false);
+        }
+        assertNull(app.screen(), app.find("loading_root_layout"));
+        assertNotNull(app.screen(), app.find("empty_root_layout"));
     }
 
     /** H7: the notice list shows the organisation's notices, newest first. */
