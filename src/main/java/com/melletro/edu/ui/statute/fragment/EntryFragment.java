@@ -75,10 +75,9 @@ public class EntryFragment extends BaseFragment<FragmentEntryBinding, EntryViewM
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A null event means the action came from the soft keyboard's own button, not
-                    // a hardware Enter key. Returning false leaves it to the default handling, so
-                    // it does not start a search.
-                    if (event == null) {
+                    // The soft keyboard's search button sends no event and starts a search; an
+                    // unspecified action needs a hardware Enter key event.
+                    if (event == null && actionId != EditorInfo.IME_ACTION_SEARCH) {
                         return false;
                     }
                     viewModel.getSearchCommand().execute();
