@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -84,6 +85,22 @@ public class StatuteJobsTest {
         assertTrue(found, found.contains("大额交易") && found.contains("可疑交易") && !found.contains("存款保险"));
         app.tap("证券");
         assertFalse(app.texts(), app.texts().contains("大额交易"));
+    }
+
+    /** S3: the soft keyboard's search button searches the typed keyword, on the wiki home and on the search page. */
+    @Test
+    public void searchEntriesFromKeyboardSearchButton() {
+        AppDriver app = wikiHome(null);
+        TextView field = (TextView) find(page(app, EntryFragment.class), "et_search");
+        field.setText("交易");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+        assertEquals(app.screen(), EntrySearchActivity.class, app.top().getClass());
+        app.type("et_search", "存款");
+        ((TextView) app.find("et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+        String found = app.texts();
+        assertTrue(found, found.contains("存款保险") && !found.contains("大额交易"));
     }
 
     /** S4: an entry opened from the wiki home is collected; the stand-in holds it and my collection shows it (S5). */
