@@ -159,9 +159,8 @@ public class HomeAreaChartView extends ChartCountView {
     }
 
     /**
-     * Values from 100 to 1000 and the exact boundaries 1000, 10000, 100000, plus anything from
-     * 1000000 up, match no branch and leave maxAxis and axisStep unchanged. Example: 2500 gives
-     * max 3000, step 600.
+     * Rounds the value up to the next axis maximum; every value sets both the maximum and the
+     * step. Example: 2500 gives max 3000, step 600.
      */
     private void setMaxAxis(int i) {
         if (i < 10) {
@@ -170,13 +169,13 @@ public class HomeAreaChartView extends ChartCountView {
         } else if (i < 100) {
             this.maxAxis = 100;
             this.axisStep = 20;
-        } else if (i > 1000 && i < 10000) {
+        } else if (i < 10000) {
             this.maxAxis = ((i / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
-        } else if (i > 10000 && i < 100000) {
+        } else if (i < 100000) {
             this.maxAxis = ((i / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
-        } else if (i > 100000 && i < 1000000) {
+        } else {
             this.maxAxis = ((i / 10000) + 1) * 10000;
             this.axisStep = this.maxAxis / 5;
         }
