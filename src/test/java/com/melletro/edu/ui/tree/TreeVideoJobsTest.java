@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import com.google.gson.JsonObject;
 import com.melletro.alivideoplayer.widget.AliyunVodPlayerView;
 import com.melletro.edu.AppDriver;
@@ -11,11 +14,13 @@ import com.melletro.edu.ui.main.MainActivity;
 import com.melletro.edu.ui.tree.detail.VideoLearnDetailActivity;
 import com.melletro.edu.ui.vip.VipPayActivity;
 import com.melletro.edu.utils.LinkJobsTest;
+import com.melletro.edu.widget.dialog.PCTipsDialog;
 import com.melletro.edu.widget.dialog.PreViewDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** C7: a tree training video (extra video) page, opened from a server link. Seed user 13800000005 (VIP), course 106. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +89,18 @@ public class TreeVideoJobsTest {
         app.tap("开通VIP畅学全部课程");
         assertEquals(app.screen(), VipPayActivity.class, app.top().getClass());
         assertEquals(null, AppDriver.server().studyRecord("13800000003", "research_extra_video", "10621"));
+    }
+
+    /** C7: 电脑端学习 shows the site link, and its copy button puts that link, not the whole tip, on the clipboard. */
+    @Test
+    public void pcTipCopiesSiteLink() {
+        AppDriver app = new AppDriver();
+        app.start();
+        LinkJobsTest.follow(app, "video", "106");
+        app.tap("tv_pctips");
+        assertTrue(app.screen(), app.topDialog() instanceof PCTipsDialog);
+        app.tap("layout_previewend_dialog_confirm");
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://i.edu-site.example", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
