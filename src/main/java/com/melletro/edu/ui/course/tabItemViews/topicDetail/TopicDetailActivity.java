@@ -237,7 +237,7 @@ public class TopicDetailActivity extends BaseActivity<ActivityTopicDetailBinding
             showLoginTipsDialog();
         });
         viewModel.categoryBeansEvents.observe(this, dataList ->
-                topicChapterListDialog.updateDataSet(dataList, viewModel.videoId.get()));
+                topicChapterListDialog.updateDataSet(viewModel.videoItemList, viewModel.videoId.get()));
         viewModel.tagClickEvents.observe(this, id -> {
             RxBus.getDefault().post(new GoTopicCategoryEvent(id));
             finish();
