@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -227,7 +228,7 @@ class BasicVideoActivity :
             }
         // The receiver is registered once here and unregistered in onDestroy. A second call to
         // this method would register it twice.
-        registerReceiver(notificationReceiver,intentFilter)
+        ContextCompat.registerReceiver(this, notificationReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     /*
