@@ -34,9 +34,8 @@ public class IntroFragment extends BaseFragment<FragHomeSubIntroBinding, IntroVi
         super.onResume();
         // Load the page only on the first resume
         if (isLazy) {
-            // This URL carries a double slash before the path, and uses "&" without a "?", so the
-            // query parameters sit inside the path.
-            binding.activityRichtextWebview.loadUrl("https://api.learnsite.example//mobile/research/getSetting&preview=1&key=about_zgt");
+            // This URL carries a double slash before the path.
+            binding.activityRichtextWebview.loadUrl("https://api.learnsite.example//mobile/research/getSetting?preview=1&key=about_zgt");
             isLazy = false;
         }
     }
