@@ -167,6 +167,9 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
             }
             isVipRecordEmpty.setValue(orderOrderVipItemViewModels.size()<=0);
         },throwable -> {
+            if (orderListCurrent > 1){
+                orderListCurrent--;
+            }
             finishRefreshing.call();
             dismissDialog();
             ZLog.d(throwable.toString());
@@ -242,6 +245,9 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                     isCourseOrderEmpty.setValue(orderCourseItemViewModels.size()<=0);
 
                 }, throwable -> {
+                    if (courseListCurrent > 1){
+                        courseListCurrent--;
+                    }
                     expiredfinishRefreshing.call();
                     dismissDialog();
                     ZLog.d(throwable.toString());
@@ -278,6 +284,9 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                     isStudyPlanEmpty.setValue(orderStudyPlanItemViewModels.size()<=0);
 
                 }, throwable -> {
+                    if (studyPlanListCurrent > 1){
+                        studyPlanListCurrent--;
+                    }
                     finishRefreshing.call();
                     dismissDialog();
                     ZLog.d(throwable.toString());
