@@ -181,6 +181,29 @@ public class MineJobsTest {
         assertEquals(app.screen(), "MainActivity", top(app));
     }
 
+    /** M8: sharing a second coupon shares that coupon's picture, not the one saved for the first. */
+    @Test
+    public void secondCouponSharesItsOwnPicture() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000001");
+        app.tap("layout_coupon");
+        app.tap("课程通用券");
+        app.tap("btn_share");
+        app.answerPermissions(true);
+        app.tap("Wechat");
+        LinkJobsTest.openPush("{\"jump_type\":\"coupon\",\"jump_link\":\"901\"}");
+        app.settle();
+        app.tap("btn_share");
+        assertTrue(app.screen(), app.topDialog() instanceof ShareBoard);
+        java.io.File saved = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DCIM), "_share_coupon.jpg");
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + AppDriver.server().getPort()
+                + "/img/coupon-901.png").openStream()) {
+            assertTrue(java.util.Arrays.equals(in.readAllBytes(), java.nio.file.Files.readAllBytes(saved.toPath())));
+        }
+    }
+
     /** M8: claim a coupon: a logged-in user opens coupon 901 from its link and claims it; it then shows in my coupons. */
     @Test
     public void claimCoupon() {
