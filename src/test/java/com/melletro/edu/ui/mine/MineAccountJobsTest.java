@@ -95,6 +95,24 @@ public class MineAccountJobsTest {
         assertTrue(app.texts(), app.texts().contains("陈九"));
     }
 
+    /** M10: a member edit the server rejects (a mistyped mobile) leaves the member's row as it was. */
+    @Test
+    public void rejectedMemberEditLeavesRow() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000002");
+        app.tap("机构管理");
+        app.tap("tv_detail");
+        app.tap("员工管理");
+        app.tap("编辑");
+        app.type("et_name", "王小明");
+        app.type("et_mobile", "1380000000");
+        app.tap("tv_create");
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        app.tap("tv_cancel");
+        assertFalse(app.texts(), app.texts().contains("王小明"));
+    }
+
     /** M11: the profile shows the account; name, company and avatar edits reach the server and the Mine tab. */
     @Test
     public void editProfile() throws IOException {
