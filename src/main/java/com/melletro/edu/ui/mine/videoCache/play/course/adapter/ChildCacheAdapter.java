@@ -27,6 +27,7 @@ import com.melletro.lib_log.ZLog;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,6 +40,7 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
     public int rootPosition;//当前根节点的位置
     public VideoClickListener videoClickListener;
     public Disposable mSubscription;
+    private final List<ChildViewHolder> createdHolders = new ArrayList<>();
 
     public ChildCacheAdapter(List<VideoCacheCategoryBean> nodeBeans, int rootPosition) {
         this.nodeBeans = nodeBeans;
@@ -99,17 +101,12 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         ZLog.d("onDetachedFromRecyclerView=========");
-        // getChildAt(i) indexes the on-screen children and not adapter positions, so once the list
-        // has scrolled, index i may not match item i. The cast assumes that every child belongs to
-        // this adapter.
-        for (int i = 0; i < nodeBeans.size(); i++) {
-            if (nodeBeans.get(i).getVideoCacheBean().is_dir().equals("1")) {
-                if (recyclerView.getChildAt(i) != null) {
-                    ChildViewHolder viewHolder = (ChildViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
-                    // Detaching each nested adapter fires its own onDetachedFromRecyclerView,
-                    // which disposes of that adapter's bus subscription.
-                    viewHolder.recyclerView.setAdapter(null);
-                }
+        // Every holder this adapter created is visited, whether on screen, cached or pooled.
+        for (ChildViewHolder viewHolder : createdHolders) {
+            if (viewHolder.recyclerView.getAdapter() != null) {
+                // Detaching each nested adapter fires its own onDetachedFromRecyclerView,
+                // which disposes of that adapter's bus subscription.
+                viewHolder.recyclerView.setAdapter(null);
             }
         }
         unsubscribe();
@@ -238,7 +235,9 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
     @Override
     public ChildViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_course_child_item, parent, false);
-        return new ChildViewHolder(view);
+        ChildViewHolder holder = new ChildViewHolder(view);
+        createdHolders.add(holder);
+        return holder;
     }
 
     /**
