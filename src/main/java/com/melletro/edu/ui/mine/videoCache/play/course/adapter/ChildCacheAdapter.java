@@ -208,6 +208,9 @@ public class ChildCacheAdapter extends RecyclerView.Adapter<ChildCacheAdapter.Ch
                     // The current adapter position is read at click time so that the node looked
                     // up matches the row after any changes to the list.
                     int realPosition = holder.getBindingAdapterPosition();
+                    if (realPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Clicking the video that is already playing does nothing.
                     if (!nodeBeans.get(realPosition).isPlay()) {
                         if (videoClickListener != null) {
