@@ -187,6 +187,27 @@ public class MineAccountJobsTest {
         assertTrue(sent.toString(), sent.getAsJsonArray("images").get(0).getAsString().contains("/files/"));
     }
 
+    /** M13: a screenshot unticked when the picker is opened again leaves the feedback grid. */
+    @Test
+    public void feedbackScreenshotUntickedInPicker() throws IOException {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_suggest");
+        SuggestionActivity page = (SuggestionActivity) app.top();
+        File shot2 = picture(page, "shot2.png");
+        app.tap("fiv");
+        app.pick(picture(page, "shot1.png"), shot2);
+        RecyclerView grid = page.findViewById(com.melletro.edu.R.id.recyclerView);
+        app.waitRealTime(1000); // the picker ignores a second open within 800 ms of wall-clock time
+        // the add cell after the two screenshots
+        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(com.melletro.edu.R.id.fiv).performClick();
+        app.settle();
+        app.pick(shot2);
+        assertEquals(1, page.mAdapter.getData().size());
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
     /** M14: customer service shows the server's contact text and QR code, and closes again. */
     @Test
     public void contactCustomerService() {
