@@ -567,7 +567,7 @@ public class LiveDetailActivity extends BaseActivity<ActivityLiveDetailBinding, 
         // content.
         if (!introDialog.isShowing()) {
             introDialog.show();
-            introDialog.setData(viewModel.liveData.getValue(), 1);
+            introDialog.setData(viewModel.liveData.getValue(), currentNum);
         }
 
     }
