@@ -112,7 +112,7 @@ public class CacheFragment extends BaseFragment<FragLearnSubCacheBinding, CacheV
                     viewModel.dismissDialog();
                     viewModel.isEmptry.setValue(true);
                 } else {
-                    viewModel.isEmptry.setValue(false);
+                    viewModel.isEmptry.setValue(viewModel.videoCellList.isEmpty());
                 }
                 // One-shot read: the observer is removed after the first emission so later
                 // database changes do not re-run the loop.
