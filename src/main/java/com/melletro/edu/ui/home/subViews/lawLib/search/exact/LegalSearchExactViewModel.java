@@ -201,6 +201,7 @@ public class LegalSearchExactViewModel extends TopTitleViewModel<ZRepository> {
                     }
                 }, throwable -> {
                     finishRefreshing.call();
+                    if (listCurrent > 1) listCurrent--;
                     ZLog.d("出现错误"+throwable.toString());
                     // The dialog is dismissed on error and on completion. A success response alone
                     // does not dismiss it.
