@@ -95,6 +95,7 @@ public class LawCollectListViewModel extends TopTitleViewModel<ZRepository> {
                             // On error, the indicators end and the dialog closes here, because the
                             // completion action does not run after an error.
                             finishRefreshing.call();
+                            if (listCurrent > 1) listCurrent--;
                             ZLog.d("出现错误" + throwable.toString());
                             dismissDialog();
                         }, // 关闭Loading
