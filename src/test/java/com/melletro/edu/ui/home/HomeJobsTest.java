@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melletro.edu.AppDriver;
 import com.melletro.edu.bean.HomeData;
 import com.melletro.edu.ui.course.playerPage.CourseDetailActivity;
+import com.melletro.edu.ui.fundExam.activity.ExamCourseDetailsActivity;
 import com.melletro.edu.ui.home.subViews.lawLib.detail.LegalDetailActivity;
 import com.melletro.edu.ui.main.MainActivity;
 import com.melletro.edu.ui.mine.orderRecord.detail.CouponDetailActivity;
@@ -145,6 +146,23 @@ public class HomeJobsTest {
         app.tap("card_last_record");
         assertEquals(app.screen(), CourseDetailActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("商业银行合规入门"));
+    }
+
+    /** H2: an exam course studied last is offered on the home page and resumes in the exam course screen. */
+    @Test
+    public void resumeLastExamCourse() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13900000203");
+        app.tap("main_tab_exam");
+        app.tap("私募股权投资基金");
+        // the exam course screen reports the watched time every ten seconds
+        app.waitRealTime(11_000);
+        app.back();
+        app.tap("首页");
+        app.tap("card_last_record");
+        assertEquals(app.screen(), ExamCourseDetailsActivity.class, app.top().getClass());
+        assertTrue(app.texts(), app.texts().contains("私募概述"));
     }
 
     /** H3: the welfare card's discount is claimed once; the course then opens, and a second claim is refused. */
