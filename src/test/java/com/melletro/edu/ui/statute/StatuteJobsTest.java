@@ -2,6 +2,7 @@ package com.melletro.edu.ui.statute;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -198,6 +199,20 @@ public class StatuteJobsTest {
         tapIn(app, page(app, LeglHomeFragment.class), "tv_count_collect");
         assertEquals(app.screen(), LawCollectListActivity.class, app.top().getClass());
         assertTrue(app.texts(), app.texts().contains("中华人民共和国证券法"));
+    }
+
+    /** S9 on a broken backend: a failed collect closes its loading dialog, so the law stays usable. */
+    @Test
+    public void failedLawCollectClosesItsDialog() {
+        AppDriver app = lawHome("13800000005");
+        tapIn(app, page(app, LeglHomeFragment.class), "中华人民共和国证券法");
+        AppDriver.server().setFailing("mobile/user/favorite", true);
+        try {
+            app.tap("tv_collect");
+        } finally {
+            AppDriver.server().setFailing("mobile/user/favorite", false);
+        }
+        assertNull(app.screen(), app.topDialog());
     }
 
     /** S10: my collected laws list the stand-in's favourites of the user; a row opens its law. */
