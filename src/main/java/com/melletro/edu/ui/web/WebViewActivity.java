@@ -117,7 +117,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
             }
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 // 证书校验失败时不继续加载
                 handler.cancel();
 

@@ -271,7 +271,6 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         Objects.requireNonNull(binding.activityWebview).setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 handler.cancel();
             }
 
