@@ -486,11 +486,10 @@ public class ItemHrManagerMemberBindingImpl extends ItemHrManagerMemberBinding  
                     }
             }
         }
-        // The bound color is passed into the long-click adapter for mboundView1, not applied as a
-        // background here.
+        // The bound color is set as the background of mboundView1.
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.mboundView1,
+            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.setBgColor(this.mboundView1,
                     viewModelBgColorGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {

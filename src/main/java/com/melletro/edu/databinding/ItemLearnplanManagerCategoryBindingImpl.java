@@ -325,7 +325,7 @@ public class ItemLearnplanManagerCategoryBindingImpl extends ItemLearnplanManage
         // are updated only when their source bit or a view-model-level bit is set.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.mboundView0, viewModelBgColorGetValue);
+            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.setBgColor(this.mboundView0, viewModelBgColorGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

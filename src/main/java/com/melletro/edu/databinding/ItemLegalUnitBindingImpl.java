@@ -231,9 +231,8 @@ public class ItemLegalUnitBindingImpl extends ItemLegalUnitBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // The bgColor value, null-safe unboxed to 0, is passed to the long-click adapter on
-            // the root view.
-            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.mboundView0, viewModelBgColorBoxingUnboxBgColor);
+            // The bgColor value, null-safe unboxed to 0, is set as the root view's background.
+            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.setBgColor(this.mboundView0, viewModelBgColorBoxingUnboxBgColor);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -325,9 +325,9 @@ public class ItemLiveCategoryBindingImpl extends ItemLiveCategoryBinding {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            // The background colour value is what is handed to onLongClickCommand on the root
-            // view, under the bgColor mask 0xe0.
-            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.mboundView0, viewModelBgColorGetValue);
+            // The background colour value is set as the root view's background, under the
+            // bgColor mask 0xe0.
+            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.setBgColor(this.mboundView0, viewModelBgColorGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -242,7 +242,7 @@ public class ItemTopicCategoryBindingImpl extends ItemTopicCategoryBinding {
             }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelBgColor);
+            com.melletro.base_mvvm.binding.viewadapter.view.ViewAdapter.setBgColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelBgColor);
         }
         // The click command is reattached only when the ViewModel is replaced or fully
         // invalidated.

@@ -59,7 +59,7 @@ public class ViewAdapter {
      * Sets the background colour (a colour value, not a resource id).
      */
     @BindingAdapter(value = {"bgColor"}, requireAll = false)
-    public static void onLongClickCommand(View view, int color) {
+    public static void setBgColor(View view, int color) {
         view.setBackgroundColor(color);
     }
 
