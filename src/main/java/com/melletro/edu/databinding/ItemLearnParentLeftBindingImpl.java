@@ -359,9 +359,8 @@ public class ItemLearnParentLeftBindingImpl extends ItemLearnParentLeftBinding  
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            // The icon filter color value is handed to autoRelativeLayoutHeight, not to a color
-            // call; 0 when unset.
-            com.melletro.base_mvvm.binding.viewadapter.imageview.ViewAdapter.autoRelativeLayoutHeight(this.imageviewLearnLeftitem, leftViewModelIconFilterColorGetValueUnboxed);
+            // The icon filter color value is set as the icon's color filter; 0 when unset.
+            com.melletro.base_mvvm.binding.viewadapter.imageview.ViewAdapter.setFilterColor(this.imageviewLearnLeftitem, leftViewModelIconFilterColorGetValueUnboxed);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -123,14 +123,14 @@ public final class ViewAdapter {
      * to sit in a ConstraintLayout. Width becomes match_parent and any constraints are lost.
      */
     @BindingAdapter(value = {"viewHeight"}, requireAll = false)
-    public static void requestFocusCommand(ImageView imageView, int height) {
+    public static void setViewHeight(ImageView imageView, int height) {
 
         imageView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, height));
 
     }
 
     @BindingAdapter(value = "filterColor", requireAll = false)
-    public static void autoRelativeLayoutHeight(ImageView imageView, @ColorInt int color) {
+    public static void setFilterColor(ImageView imageView, @ColorInt int color) {
         imageView.setColorFilter(color);
     }
 
