@@ -87,7 +87,7 @@ public class MineJobsTest {
         assertTrue(app.screen(), textsUnder(app, "viewPager").contains("财富管理客户沟通"));
     }
 
-    /** M4 / issue 11: favourites made on course pages show on the Mine tab and open their course; one taken back from "more" leaves the server and the tab. */
+    /** M4: favourites made on course pages show on the Mine tab and open their course; one taken back from "more" leaves the server and the tab. */
     @Test
     public void favouriteMadeElsewhereShowsInMine() {
         AppDriver app = new AppDriver();
