@@ -340,7 +340,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
 
     //获取广告位
     private void getAdlist() {
-        addSubscribe(((ZRepository) model).getADList("ad")
+        addSubscribe(model.getADList("ad")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
@@ -395,7 +395,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
 
 
     public void customerInfoGet() {
-        addSubscribe(((ZRepository) model).getServiceSettingByKey("kefu")
+        addSubscribe(model.getServiceSettingByKey("kefu")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -419,7 +419,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
     {
         // Logged-out users get no request, and the adapter keeps its current content.
         if (!model.getLoginStatus()) return;
-        addSubscribe(((ZRepository) model).getFavoriteList("1","5", CourseTypeKt.getAllLearnType(CourseType.EXAM_COURSE.getType()))
+        addSubscribe(model.getFavoriteList("1","5", CourseTypeKt.getAllLearnType(CourseType.EXAM_COURSE.getType()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -530,7 +530,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
     }
 
     public void getStudyRecordCount() {
-        addSubscribe(((ZRepository) model).getStudyRecordCount("research_extra_video,research_live,research_topic_chapter")
+        addSubscribe(model.getStudyRecordCount("research_extra_video,research_live,research_topic_chapter")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -562,7 +562,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
     public void getStudyRecordList() {
         // Logged-out users get no request, and the shared adapter is left as it is.
         if (!model.getLoginStatus()) return;
-        addSubscribe(((ZRepository) model).getStudyRecord(CourseTypeKt.getLearnType(CourseType.values()), "5", "1")
+        addSubscribe(model.getStudyRecord(CourseTypeKt.getLearnType(CourseType.values()), "5", "1")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -587,7 +587,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
     }
 
     public void getStudyStatistics() {
-        addSubscribe(((ZRepository) model).getStudyStatistics()
+        addSubscribe(model.getStudyStatistics()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -607,7 +607,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
 
     //获取钱包余额
     public void getWalletInfo() {
-        addSubscribe(((ZRepository) model).getWalletInfo()
+        addSubscribe(model.getWalletInfo()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -627,7 +627,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
     }
 
     public void logOut() {
-        addSubscribe(((ZRepository) model).logOut()
+        addSubscribe(model.logOut()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
@@ -639,10 +639,10 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                         ToastUtils.showCenter("退出失败");
                     } else {
                         //清除本地存储的登录数据
-                        ((ZRepository) model).saveLoginStatus(false);
-                        ((ZRepository) model).saveSafeMobile("");
-                        ((ZRepository) model).saveUid("");
-                        ((ZRepository) model).saveSessionId("");
+                        model.saveLoginStatus(false);
+                        model.saveSafeMobile("");
+                        model.saveUid("");
+                        model.saveSessionId("");
                         HrVisible.setValue(false);
                         delAccountVisible.setValue(false);
                         // The local session fields are cleared before the logout event and the
@@ -699,7 +699,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
     //用户信息
     public void userInfoGet() {
         if (model.getLoginStatus()) {
-            addSubscribe(((ZRepository) model).userInfoGet(1)
+            addSubscribe(model.userInfoGet(1)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(disposable -> showDialog())
@@ -709,8 +709,8 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
                         finishRefreshing.call();
                         UserInfoData data = result.data;
                         if (data != null) {
-                            ((ZRepository) model).saveUid(data.getId());
-                            ((ZRepository) model).saveSafeMobile(data.getSafe_mobile());
+                            model.saveUid(data.getId());
+                            model.saveSafeMobile(data.getSafe_mobile());
                             userPhone.setValue(encodePhoneNumber(data.getSafe_mobile()));
                             headDrawable.setValue(data.getUser_face());
                             // getIs_hr is compared without a null check. Only the exact value "1"
@@ -793,7 +793,7 @@ public class MineViewModel extends BaseViewModel<ZRepository> {
 
     //版本更新
     public void versionCheck() {
-        addSubscribe(((ZRepository) model).appVersionCheck("jxs", "android", "1.0.3")
+        addSubscribe(model.appVersionCheck("jxs", "android", "1.0.3")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
