@@ -69,7 +69,7 @@ public class InstitutionViewModel extends TopTitleViewModel<ZRepository> {
                     if (baseBean.getStatusCode() == 0) {
                         // Assumes data is present when status is 0; a null body would throw on
                         // getCount.
-                        TaskCoutBean coutBean = (TaskCoutBean) baseBean.getData();
+                        TaskCoutBean coutBean = baseBean.getData();
                         int cout = coutBean.getCount();
                         // Zero or a negative count hides the badge instead of showing "0".
                         if (cout > 0) {

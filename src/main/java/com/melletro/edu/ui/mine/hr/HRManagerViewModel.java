@@ -60,7 +60,7 @@ public class HRManagerViewModel extends TopTitleViewModel<ZRepository> {
                     if (result.data != null) {
                         // Errors are only logged and the list is left as it was. The dialog is
                         // dismissed on completion only.
-                        contractItems.setValue((List<ContractItemData>)result.data);
+                        contractItems.setValue(result.data);
                     }
 
                 }, throwable -> ZLog.d("出现错误" + throwable.toString()), this::dismissDialog));

@@ -71,7 +71,7 @@ public class CollectViewModel extends TopTitleViewModel<ZRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(apiResult -> {
-                    List<StudyRecordData> beans = (List<StudyRecordData>) apiResult.data;
+                    List<StudyRecordData> beans = apiResult.data;
                     // Cleared before the empty check so that a now-empty result removes old cards.
                     collectViewModels.clear();
                     if (null == beans || beans.size() == 0) {

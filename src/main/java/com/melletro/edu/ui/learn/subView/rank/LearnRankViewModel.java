@@ -105,7 +105,7 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
                         result -> {
                             // An empty response body leaves all previously shown values unchanged.
                             if(result.data == null) return;
-                            LearnRankInfoBean learnRankInfoBean = (LearnRankInfoBean)result.data;
+                            LearnRankInfoBean learnRankInfoBean = result.data;
 
                             name.setValue(learnRankInfoBean.getName());
                             minute.setValue(learnRankInfoBean.getMinute());
@@ -163,7 +163,7 @@ public class LearnRankViewModel extends TopTitleViewModel<ZRepository> {
                 .subscribe(
                         listResult -> {
                             if( listResult.data == null)  return;
-                            List<LearnRankCellBean> items = (List<LearnRankCellBean>)listResult.data;
+                            List<LearnRankCellBean> items = listResult.data;
 
                             LearnRankItemViewModel informationItemViewModel;
                             LearnRankCellBean learnRankCellBean;

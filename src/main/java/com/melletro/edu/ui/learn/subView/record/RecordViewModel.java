@@ -65,7 +65,7 @@ public class RecordViewModel extends TopTitleViewModel<ZRepository> {
                     // Clearing only when a response arrives keeps the old items visible while
                     // loading and on error.
                     studyRecordItemViewModels.clear();
-                    List<StudyRecordData> dataList = (List<StudyRecordData>) res.data;
+                    List<StudyRecordData> dataList = res.data;
                     // With an empty or null list the tip shows, provided the user is still logged
                     // in when the response arrives.
                     if (dataList ==null || dataList.size() == 0) {

@@ -133,7 +133,7 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     accountLoading.setValue(false);
                     refreshEvent.call();
                     if (results.data != null) {
-                        CountAccountData data = (CountAccountData) results.data;
+                        CountAccountData data = results.data;
 //                关于账户用量统计
 
                         total.setValue(data.getStats().getTotal());
@@ -164,7 +164,7 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     studyLoading.setValue(false);
                     refreshEvent.call();
                     if (results.data != null) {
-                        HRStudyCountBean data = (HRStudyCountBean) results.data;
+                        HRStudyCountBean data = results.data;
                         studyClassNums.setValue(data.getTotal().getCount());
                         studyClassTimes.setValue(data.getTotal().getMinute());
                         studyliveNums.setValue(data.getLive().getCount());
@@ -189,7 +189,7 @@ public class HRInstitutionViewModel extends BaseViewModel<ZRepository> {
                     obligatoryLoading.setValue(false);
                     refreshEvent.call();
                     if (results.data != null) {
-                        HRObligatoryCountBean data = (HRObligatoryCountBean) results.data;
+                        HRObligatoryCountBean data = results.data;
                         obligatoryClassNums.setValue(data.getStudy().getTotal());
                         obligatoryClassTimes.setValue(data.getStudy().getMinute());
                         obligatoryClassSetting.setValue(data.getObligatory().getTotal());
