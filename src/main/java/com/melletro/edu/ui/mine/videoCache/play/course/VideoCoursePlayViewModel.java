@@ -12,7 +12,6 @@ import com.melletro.base_mvvm.binding.command.BindingCommand;
 import com.melletro.base_mvvm.bus.event.SingleLiveEvent;
 import com.melletro.base_mvvm.utils.RxUtils;
 import com.melletro.edu.bean.Assistant;
-import com.melletro.edu.bean.ResearchSettingBean;
 import com.melletro.edu.bean.VideoCacheCategoryBean;
 import com.melletro.edu.data.ZRepository;
 import com.melletro.edu.data.sqlite.entity.VideoCacheBean;
@@ -147,8 +146,7 @@ public class VideoCoursePlayViewModel extends TopTitleViewModel<ZRepository> {
                     // A status code other than 0, or content that is null, leaves assistantData
                     // unchanged.
                     if (result.getStatusCode() == 0) {
-                        ResearchSettingBean objectBaseen = (ResearchSettingBean) result.data;
-                        Assistant assistant = (Assistant) objectBaseen.getContent();
+                        Assistant assistant = result.data.getContent();
                         if (assistant != null) {
                             assistantData.setValue(assistant);
                         }
