@@ -174,21 +174,21 @@ public class CacheFragment extends BaseFragment<FragLearnSubCacheBinding, CacheV
 
 
                         int topicVideoCount = 0;
-                        int toLaTime = 0;
+                        int totalDuration = 0;
                         for (VideoCacheBean videoCacheBean : videoCacheBeans) {
                             // Only videos with a non-empty origin url count. The duration must
                             // parse as an integer of seconds or parseInt throws.
                             if (!videoCacheBean.getOrigin_url().isEmpty()) {
-                                // Example: durations "120" and "300" give a toLaTime of 420 and a
+                                // Example: durations "120" and "300" give a totalDuration of 420 and a
                                 // count of 2.
-                                toLaTime += Integer.parseInt(videoCacheBean.getDuration());
+                                totalDuration += Integer.parseInt(videoCacheBean.getDuration());
                                 topicVideoCount++;
                             }
                         }
 
 
                         if (viewModel.videoCellList.size() < 4) {
-                            viewModel.addItem(downLoadBean, topicVideoCount, toLaTime);
+                            viewModel.addItem(downLoadBean, topicVideoCount, totalDuration);
                             viewModel.DownLoadCellMap.getValue().put(downLoadBean.getId(), true);
                         }
                         viewModel.dismissDialog();

@@ -75,7 +75,7 @@ public class CacheListItemViewModel extends ItemViewModel<CacheViewModel> {
     }
 
     public BindingCommand delClickCommand;
-    public CacheListItemViewModel(@NonNull CacheViewModel viewModel, DownLoadBean item, int topicVideoCount, int toLaTime) {
+    public CacheListItemViewModel(@NonNull CacheViewModel viewModel, DownLoadBean item, int topicVideoCount, int totalDuration) {
         super(viewModel);
         Gson gson = new Gson();
         VideoExtraData data = gson.fromJson(item.getExtra(), VideoExtraData.class);
@@ -84,7 +84,7 @@ public class CacheListItemViewModel extends ItemViewModel<CacheViewModel> {
 
         // Example: 3 videos and 420 seconds give "共3节    " followed by secondToMinute(420) and
         // "分钟".
-        status.setValue("共" + topicVideoCount + "节" + "    " + DateUtils.secondToMinute(toLaTime) + "分钟");
+        status.setValue("共" + topicVideoCount + "节" + "    " + DateUtils.secondToMinute(totalDuration) + "分钟");
 
         if (item.getRef_type().equals("live")) {
             name.setValue(item.getName());

@@ -69,8 +69,8 @@ public class CacheViewModel extends TopTitleViewModel<ZRepository> {
     }
 
 
-    public void addItem(DownLoadBean item, int topicVideoCount, int toLaTime) {
-        CacheListItemViewModel itemViewModel = new CacheListItemViewModel(this, item, topicVideoCount, toLaTime);
+    public void addItem(DownLoadBean item, int topicVideoCount, int totalDuration) {
+        CacheListItemViewModel itemViewModel = new CacheListItemViewModel(this, item, topicVideoCount, totalDuration);
         videoCellList.add(itemViewModel);
         isEmptry.setValue(false);
     }
