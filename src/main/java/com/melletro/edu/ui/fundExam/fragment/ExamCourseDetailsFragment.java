@@ -268,19 +268,19 @@ public class ExamCourseDetailsFragment extends BaseFragment<FragmentCourseDetail
             // Action codes sent with the "JxsVideoPlayBroadCast" action: 1 is next, 2 is previous,
             // 3 toggles play/pause, and 4 finishes every activity and ends the process. The
             // connectivity broadcast carries no "action" extra, so it reads -1 and is ignored.
-            int isfrom = intent.getIntExtra("action", -1);
-            if (isfrom == 1) {
+            int action = intent.getIntExtra("action", -1);
+            if (action == 1) {
                 viewModel.getNextCommand().execute();
-            } else if (isfrom == 2) {
+            } else if (action == 2) {
                 viewModel.getPreCommand().execute();
-            } else if (isfrom == 3) {
+            } else if (action == 3) {
                 // play/pause播放按钮
                 if (binding.videoView.isPlaying()) pausedVideo();
                 else {
                     timeLoop();
                     playVideo();
                 }
-            }else if (isfrom == 4 ){
+            }else if (action == 4 ){
                 {
                     AppManager.getAppManager().finishAllActivity();
                     System.exit(0);
