@@ -206,17 +206,17 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                         .into(viewHolder.mImg);
                 // Status 1 and 3 hide the overlay, 2 means uploading, 4 means failed and the tap
                 // retries.
-                if (media.getStatus() == 1) {
+                if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_NORMAL) {
                     viewHolder.tvStatus.setVisibility(View.GONE);
-                } else if (media.getStatus() == 2) {
+                } else if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOADING) {
                     //上传中
                     viewHolder.tvStatus.setVisibility(View.VISIBLE);
                     viewHolder.tvStatus.setText("上传中...");
-                } else if (media.getStatus() == 4) {
+                } else if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
                     // 上传失败
                     viewHolder.tvStatus.setVisibility(View.VISIBLE);
                     viewHolder.tvStatus.setText("上传失败\n 点击重新上传");
-                } else if (media.getStatus() == 3) {
+                } else if (media.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS) {
                     viewHolder.tvStatus.setVisibility(View.GONE);
                 }
             }

@@ -124,7 +124,7 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
                     default:
                         // Tapping a failed image (status 4) uploads it again instead of opening
                         // the preview.
-                        if (suggestionImage.getStatus() == 4) {
+                        if (suggestionImage.getStatus() == SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
                             //进行重传
                             viewModel.uploadSingleFile(suggestionImage, position, selectList.size());
                         } else {

@@ -113,12 +113,12 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                     // Status 2 marks the image as uploading so the grid shows the overlay.
-                    file.setStatus(2);//转圈圈
+                    file.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOADING);//转圈圈
                     fileStatusChangeEvents.setValue(position);
                 }).subscribe(data -> {
                     if (data.getStatusCode() == 0) {
                         //上传成功
-                        file.setStatus(3);
+                        file.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS);
                         // Deduplicating by URL keeps a retried upload from being sent twice in the
                         // submission.
                         if (!photos.contains(data.getData().getFile().getUrl())) {
@@ -126,18 +126,18 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
                         }
                     } else {
                         //上传失败
-                        file.setStatus(4);
+                        file.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                         ToastUtils.showCenter(data.getMessage());
                     }
                 }, throwable -> {
                     ZLog.d(throwable);
-                    file.setStatus(4);
+                    file.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                     fileStatusChangeEvents.setValue(position);
                 }, () -> {
                     // Any finish that left no success or failure status is treated as failed, so
                     // the overlay never stays on "uploading".
-                    if (file.getStatus() != 3 && file.getStatus() != 4) {
-                        file.setStatus(4);
+                    if (file.getStatus() != SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS && file.getStatus() != SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL) {
+                        file.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_FAIL);
                     }
                     // The grid is refreshed on completion; the error path sends this event itself.
                     fileStatusChangeEvents.setValue(position);
