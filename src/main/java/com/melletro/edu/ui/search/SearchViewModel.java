@@ -11,11 +11,9 @@ import com.melletro.base_mvvm.binding.command.BindingCommand;
 import com.melletro.base_mvvm.bus.event.SingleLiveEvent;
 import com.melletro.base_mvvm.utils.RxUtils;
 import com.melletro.edu.R;
-import com.melletro.edu.bean.ADInfoData;
 import com.melletro.edu.bean.HomeData;
 import com.melletro.edu.bean.HotSearchItem;
 import com.melletro.edu.bean.HotSearchItemBean;
-import com.melletro.edu.bean.HotSearchWordBean;
 import com.melletro.edu.data.ZRepository;
 import com.melletro.edu.ui.base.viewmodel.TopTitleViewModel;
 import com.melletro.edu.ui.search.item.viewModel.HotSearchItemViewModel;
@@ -106,11 +104,11 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
                     // Only status code 0 is handled; a null body or content hides the ad, while a
                     // missing banner leaves the ad as it was.
                     if (baseResponse.getStatusCode() == 0) {
-                        if (baseResponse.data == null || ((ADInfoData) baseResponse.data).getContent() == null) {
+                        if (baseResponse.data == null || baseResponse.data.getContent() == null) {
                             adVisible.setValue(false);
                             return;
                         }
-                        HomeData.Banner banner = ((ADInfoData) baseResponse.data).getContent().getSearch_page_01();
+                        HomeData.Banner banner = baseResponse.data.getContent().getSearch_page_01();
                         if (banner != null) {
                             // An ad_hidden value of 0 shows the ad, and any other value hides it.
                             adVisible.setValue(banner.getAd_hidden() == 0);
@@ -134,7 +132,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
                 .doOnSubscribe(disposable1 -> showDialog())
                 .subscribe(baseResponse -> {
                     if (baseResponse.data != null) {
-                        searchContent.set(((HotSearchWordBean) baseResponse.data).getContent());
+                        searchContent.set(baseResponse.data.getContent());
                     }
                 }, throwable -> {
                     ZLog.d(throwable.toString());
@@ -159,7 +157,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
                     if (baseResponse == null) {
                         return;
                     }
-                    List<HotSearchItem> data = (List<HotSearchItem>) baseResponse.data;
+                    List<HotSearchItem> data = baseResponse.data;
                     // Ceiling division: a total of 17 with a page size of 8 gives 3 pages.
                     totalPage = (baseResponse.total + listSize - 1) / listSize;
                     // Page 1 clears earlier rows so a refresh replaces them, while later pages

@@ -116,7 +116,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                     })
                     .subscribe(iTitleResult -> {
 
-                        StudyRecordData studyRecordData = (StudyRecordData) iTitleResult.data;
+                        StudyRecordData studyRecordData = iTitleResult.data;
 
                         if (studyRecordData == null) {
                             // 用户登录，但之前没有学习过
@@ -632,7 +632,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                 })
                 .subscribe(iTitleResult -> {
 
-                    StudyRecordCountData studyRecordCountData = (StudyRecordCountData) iTitleResult.data;
+                    StudyRecordCountData studyRecordCountData = iTitleResult.data;
 
                     if (studyRecordCountData == null) {
                         return;

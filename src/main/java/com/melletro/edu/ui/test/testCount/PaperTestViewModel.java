@@ -117,7 +117,7 @@ public class PaperTestViewModel extends TopTitleViewModel<ZRepository> {
                     // Ceiling division. For example, total 41 with page size 20 gives (41+19)/20 =
                     // 3 pages.
                     inVaildtotalPage = (apiResult.total + listSize - 1) / listSize;
-                    List<TestListItemData> list = (List<TestListItemData>) apiResult.data;
+                    List<TestListItemData> list = apiResult.data;
                     if (list != null && list.size() > 0) {
                         testInVaildEmptyData.setValue(false);
                         // The first page clears old rows before adding new ones. Later pages
@@ -154,7 +154,7 @@ public class PaperTestViewModel extends TopTitleViewModel<ZRepository> {
                     // Ceiling division. For example, total 20 gives (20+19)/20 = 1 page, and total
                     // 0 gives 0 pages.
                     vaildtotalPage = (apiResult.total + listSize - 1) / listSize;
-                    List<TestListItemData> list = (List<TestListItemData>) apiResult.data;
+                    List<TestListItemData> list = apiResult.data;
                     if (list != null && list.size() > 0) {
                         testVaildEmptyData.setValue(false);
                         // The first page replaces the list, and later pages are appended.

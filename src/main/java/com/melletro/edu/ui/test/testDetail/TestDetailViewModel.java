@@ -132,7 +132,7 @@ public class TestDetailViewModel  extends TopTitleViewModel<ZRepository> {
                 if(result == null){
                     return;
                 }
-                List<PaperListItemData> paperList = (List<PaperListItemData>) result.data;
+                List<PaperListItemData> paperList = result.data;
                 // The list is cleared only when the new list is non-empty, so an empty response
                 // keeps the old rows rather than clearing them.
                 if(paperList != null && paperList.size() > 0){
