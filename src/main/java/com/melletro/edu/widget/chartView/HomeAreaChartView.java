@@ -142,8 +142,7 @@ public class HomeAreaChartView extends ChartCountView {
             this.chart.getCategoryAxis().setTickLabelMargin(30);
         } catch (Exception e) {
             e.printStackTrace();
-            String str = this.TAG;
-            Log.e(str, "" + e.toString());
+            Log.e(this.TAG, "" + e.toString());
         }
     }
 

@@ -81,8 +81,7 @@ public class MainTimeCountView extends ChartCountView {
             this.chartBg.getPlotLegend().hide();
         } catch (Exception e) {
             e.printStackTrace();
-            String str = this.TAG;
-            Log.e(str, "" + e.toString());
+            Log.e(this.TAG, "" + e.toString());
         }
     }
 
@@ -161,8 +160,7 @@ public class MainTimeCountView extends ChartCountView {
             this.chart.getPlotLegend().hide();
         } catch (Exception e) {
             e.printStackTrace();
-            String str = this.TAG;
-            Log.e(str, "" + e.toString());
+            Log.e(this.TAG, "" + e.toString());
         }
     }
 

@@ -108,8 +108,7 @@ public class TreeChartTimeCountView extends ChartCountView {
 					}
 					// 转整
 					DecimalFormat df1 = new DecimalFormat("#0");
-					String label = df1.format(tmp).toString();
-					return label;
+					return df1.format(tmp).toString();
 				}
 			});
 			chartBg.getPlotLegend().hide();
@@ -246,8 +245,7 @@ public class TreeChartTimeCountView extends ChartCountView {
 				public String doubleFormatter(Double aDouble) {
 					// 转整
 					DecimalFormat df1 = new DecimalFormat("#0");
-					String label = df1.format(aDouble).toString();
-					return label;
+					return df1.format(aDouble).toString();
 				}
 			});
 
