@@ -19,8 +19,8 @@ public class ChartCountView extends ChartView {
         super(context, set);
     }
 
-    public ChartCountView(Context context, AttributeSet set, int i) {
-        super(context, set, i);
+    public ChartCountView(Context context, AttributeSet set, int defStyle) {
+        super(context, set, defStyle);
     }
 
     /**
@@ -41,7 +41,7 @@ public class ChartCountView extends ChartView {
         return new int[]{DensityUtil.dip2px(getContext(), 20.0f), DensityUtil.dip2px(getContext(), 30.0f), DensityUtil.dip2px(getContext(), 20.0f), DensityUtil.dip2px(getContext(), 15.0f)};
     }
 
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
     }
 }

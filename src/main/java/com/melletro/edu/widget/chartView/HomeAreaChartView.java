@@ -55,8 +55,8 @@ public class HomeAreaChartView extends ChartCountView {
         initView();
     }
 
-    public HomeAreaChartView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public HomeAreaChartView(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         this.chart = new AreaChart();
         this.mLabels = new LinkedList<>();
         this.mDataset = new LinkedList<>();
@@ -161,27 +161,27 @@ public class HomeAreaChartView extends ChartCountView {
      * Rounds the value up to the next axis maximum; every value sets both the maximum and the
      * step. Example: 2500 gives max 3000, step 600.
      */
-    private void setMaxAxis(int i) {
-        if (i < 10) {
+    private void setMaxAxis(int total) {
+        if (total < 10) {
             this.maxAxis = 10;
             this.axisStep = 2;
-        } else if (i < 100) {
+        } else if (total < 100) {
             this.maxAxis = 100;
             this.axisStep = 20;
-        } else if (i < 10000) {
-            this.maxAxis = ((i / 1000) + 1) * 1000;
+        } else if (total < 10000) {
+            this.maxAxis = ((total / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
-        } else if (i < 100000) {
-            this.maxAxis = ((i / 1000) + 1) * 1000;
+        } else if (total < 100000) {
+            this.maxAxis = ((total / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
         } else {
-            this.maxAxis = ((i / 10000) + 1) * 10000;
+            this.maxAxis = ((total / 10000) + 1) * 10000;
             this.axisStep = this.maxAxis / 5;
         }
     }
 
-    private void triggerClick(float f, float f2) {
-        PointPosition positionRecord = this.chart.getPositionRecord(f, f2);
+    private void triggerClick(float x, float y) {
+        PointPosition positionRecord = this.chart.getPositionRecord(x, y);
         if (positionRecord != null) {
             // Only one series is ever added, so getDataID is expected to be 0.
             AreaData areaData = this.mDataset.get(positionRecord.getDataID());
@@ -196,9 +196,9 @@ public class HomeAreaChartView extends ChartCountView {
     }
 
     @Override // com.melletro.edu.widget.chartView.ChartCountView
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
-        this.chart.setChartRange((float) i, (float) i2);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.chart.setChartRange((float) w, (float) h);
     }
 
     @Override // android.view.View

@@ -70,12 +70,12 @@ public class MainTimeCountView extends ChartCountView {
             this.chartBg.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 // Labels at or below mStdValue (30) are blanked, so the lowest grid lines show no
                 // number; others are rounded to whole numbers.
-                public String textFormatter(String str) {
-                    Double valueOf = Double.valueOf(Double.parseDouble(str));
-                    if (Double.compare(valueOf.doubleValue(), MainTimeCountView.this.mStdValue) == -1 || Double.compare(valueOf.doubleValue(), MainTimeCountView.this.mStdValue) == 0) {
+                public String textFormatter(String label) {
+                    Double value = Double.valueOf(Double.parseDouble(label));
+                    if (Double.compare(value.doubleValue(), MainTimeCountView.this.mStdValue) == -1 || Double.compare(value.doubleValue(), MainTimeCountView.this.mStdValue) == 0) {
                         return "";
                     }
-                    return new DecimalFormat("#0").format(valueOf).toString();
+                    return new DecimalFormat("#0").format(value).toString();
                 }
             });
             this.chartBg.getPlotLegend().hide();
@@ -179,21 +179,21 @@ public class MainTimeCountView extends ChartCountView {
      * Rounds the total up to the next axis maximum; every total sets both the maximum and the
      * step.
      */
-    private void setMaxAxis(int i) {
-        if (i < 10) {
+    private void setMaxAxis(int total) {
+        if (total < 10) {
             this.maxAxis = 10;
             this.axisStep = 2;
-        } else if (i < 100) {
+        } else if (total < 100) {
             this.maxAxis = 100;
             this.axisStep = 20;
-        } else if (i < 10000) {
-            this.maxAxis = ((i / 1000) + 1) * 1000;
+        } else if (total < 10000) {
+            this.maxAxis = ((total / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
-        } else if (i < 100000) {
-            this.maxAxis = ((i / 1000) + 1) * 1000;
+        } else if (total < 100000) {
+            this.maxAxis = ((total / 1000) + 1) * 1000;
             this.axisStep = this.maxAxis / 5;
         } else {
-            this.maxAxis = ((i / 10000) + 1) * 10000;
+            this.maxAxis = ((total / 10000) + 1) * 10000;
             this.axisStep = this.maxAxis / 5;
         }
     }
@@ -204,16 +204,16 @@ public class MainTimeCountView extends ChartCountView {
     }
 
     @Override // com.melletro.edu.widget.chartView.ChartCountView
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
-        this.chartBg.setChartRange((float) i, (float) i2);
-        this.chart.setChartRange((float) i, (float) i2);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.chartBg.setChartRange((float) w, (float) h);
+        this.chart.setChartRange((float) w, (float) h);
     }
 
-    public String removeChinese(String str) {
+    public String removeChinese(String text) {
         // Removes characters in the range U+4E00 to U+9FA5 and trims, leaving the numeric part of
         // the date label.
-        return Pattern.compile("[一-龥]").matcher(str).replaceAll("").trim();
+        return Pattern.compile("[一-龥]").matcher(text).replaceAll("").trim();
     }
 
     @Override
@@ -227,9 +227,9 @@ public class MainTimeCountView extends ChartCountView {
         }
     }
 
-    public void setListData(MainStudyDataBean mainStudyDataBean, String str) {
+    public void setListData(MainStudyDataBean mainStudyDataBean, String typeKey) {
         if (mainStudyDataBean != null && mainStudyDataBean.getDays() != null && mainStudyDataBean.getDays().size() != 0) {
-            this.typeKey = str;
+            this.typeKey = typeKey;
             this.releasedAreaBeans.clear();
             this.releasedAreaBeans.addAll(mainStudyDataBean.getDays());
             setMaxAxis(mainStudyDataBean.getTotal());
@@ -242,7 +242,7 @@ public class MainTimeCountView extends ChartCountView {
         super(context, attributeSet);
     }
 
-    public MainTimeCountView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MainTimeCountView(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
     }
 }

@@ -166,10 +166,10 @@ public class TreeChartChapterCountView extends ChartCountView {
 	 * Strips every character in U+4E00 to U+9FA5 and trims the rest, so a label such as "第3章"
 	 * becomes "3".
 	 */
-	public String removeChinese(String abnormalWaybillNo) {
+	public String removeChinese(String text) {
 		String regEx="[\u4e00-\u9fa5]";
 		Pattern p = Pattern.compile(regEx);
-		Matcher m = p.matcher(abnormalWaybillNo);
+		Matcher m = p.matcher(text);
 		return m.replaceAll("").trim();
 	}
 
