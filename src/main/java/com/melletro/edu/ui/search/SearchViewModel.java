@@ -74,17 +74,17 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
     private void addHotSearchItemViewModel(List<HotSearchItem> data) {
 
         for (int i = 0; i < data.size(); i += 2) {
-            HotSearchItem hotSearchItem1 = data.get(i);
-            hotSearchItem1.setPosition(i);
-            HotSearchItem hotSearchItem2;
+            HotSearchItem leftItem = data.get(i);
+            leftItem.setPosition(i);
+            HotSearchItem rightItem;
             if (i + 1 < data.size()) {
-                hotSearchItem2 = data.get(i + 1);
-                hotSearchItem2.setPosition(i + 1);
+                rightItem = data.get(i + 1);
+                rightItem.setPosition(i + 1);
             } else {
-                hotSearchItem2 = data.get(i);
-                hotSearchItem2.setPosition(i);
+                rightItem = data.get(i);
+                rightItem.setPosition(i);
             }
-            HotSearchItemBean hotSearchItemBean = new HotSearchItemBean(hotSearchItem1, hotSearchItem2);
+            HotSearchItemBean hotSearchItemBean = new HotSearchItemBean(leftItem, rightItem);
             HotSearchItemViewModel hotSearchItemViewModel = new HotSearchItemViewModel(this, hotSearchItemBean);
             hotSearchItemViewModels.add(hotSearchItemViewModel);
         }
@@ -99,7 +99,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
         addSubscribe(model.getADList("ad")
                 .compose(RxUtils.schedulersTransformer())         //线程调度
                 .compose(RxUtils.exceptionTransformer())          // 网络错误的异常转换
-                .doOnSubscribe(disposable1 -> showDialog())
+                .doOnSubscribe(disposable -> showDialog())
                 .subscribe(baseResponse -> {
                     // Only status code 0 is handled; a null body or content hides the ad, while a
                     // missing banner leaves the ad as it was.
@@ -129,7 +129,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
         addSubscribe(model.getHotSearchWord("search_tips")
                 .compose(RxUtils.schedulersTransformer())         //线程调度
                 .compose(RxUtils.exceptionTransformer())          // 网络错误的异常转换
-                .doOnSubscribe(disposable1 -> showDialog())
+                .doOnSubscribe(disposable -> showDialog())
                 .subscribe(baseResponse -> {
                     if (baseResponse.data != null) {
                         searchContent.set(baseResponse.data.getContent());
@@ -148,7 +148,7 @@ public class SearchViewModel extends TopTitleViewModel<ZRepository> {
         addSubscribe(model.getHotSearchList(String.valueOf(listSize), String.valueOf(listCurrent), "", "2")
                 .compose(RxUtils.schedulersTransformer())         //线程调度
                 .compose(RxUtils.exceptionTransformer())          // 网络错误的异常转换
-                .doOnSubscribe(disposable1 -> {
+                .doOnSubscribe(disposable -> {
                 })
                 .subscribe(baseResponse -> {
                     // finishRefreshing fires on success, on error and on completion, so observers

@@ -59,11 +59,11 @@ public class SplashViewModel extends BaseViewModel<ZRepository> {
                     }
 
                     Date now = new Date();
-                    DateFormat d1 = new SimpleDateFormat("yyyy-MM-dd");
+                    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     // The key is today's date plus the content hash, for example "2024-05-01"
                     // followed by the hash. So the same ad can be offered again the next day, or
                     // sooner when the hash changes.
-                    String top_key = d1.format(now)+result.data.getContent_hash();
+                    String top_key = dateFormat.format(now)+result.data.getContent_hash();
                     // The ad is offered when no status is stored for this date and hash.
                     if (!model.getHomeADStatus(top_key)) {
                         if(list.size()>0) {

@@ -45,9 +45,9 @@ public class TwoEntryActivity extends BaseActivity<ActivityTwoEntryBinding, TwoE
         binding.recyclerView.post(() -> {
             RecyclerView.LayoutManager manager = binding.recyclerView.getLayoutManager();
             if (manager instanceof LinearLayoutManager) {
-                LinearLayoutManager manager1 = (LinearLayoutManager) manager;
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) manager;
                 //获取第一个可见的位置
-                int firstPosition = manager1.findFirstVisibleItemPosition();
+                int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
                 //设置当前选中
                 ViewDataBinding bindingView = viewModel.getAllEntryAdapter().getBindViewPosition(firstPosition);
                 // Only a letter header at the top position changes the highlight. An ordinary

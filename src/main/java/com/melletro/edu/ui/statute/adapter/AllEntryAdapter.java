@@ -33,8 +33,8 @@ public class AllEntryAdapter extends BaseBindAdapter {
     @Override
     public void convert(BaseBindHolder baseViewHolder, ViewDataBinding binding, BaseBindBean bindBean) {
         if(binding instanceof ItemAllEntryLetterBinding){
-            ItemAllEntryLetterBinding binding1 = (ItemAllEntryLetterBinding) binding;
-            RecyclerView recyclerView = binding1.recyclerView;
+            ItemAllEntryLetterBinding letterBinding = (ItemAllEntryLetterBinding) binding;
+            RecyclerView recyclerView = letterBinding.recyclerView;
             BaseBindAdapter adapter;
             // The nested adapter is built only once per row view. After that the row is only
             // rebound, so scrolling does not create a new adapter for every bind.
@@ -53,7 +53,7 @@ public class AllEntryAdapter extends BaseBindAdapter {
             }
             // Setting new data on every bind keeps a recycled row from showing the previous
             // group's entries.
-            adapter.setNewData(binding1.getData().getEntryListBeans());
+            adapter.setNewData(letterBinding.getData().getEntryListBeans());
         }
     }
 }

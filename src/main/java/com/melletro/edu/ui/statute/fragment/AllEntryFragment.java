@@ -68,9 +68,9 @@ public class AllEntryFragment extends BaseFragment<FragmentAllEntryBinding, Entr
                     String letter = ((ItemAllEntryLetterBinding) dataBinding).getData().getLetter();
                     int itemCount = viewModel.getLetterEntryAdapter().getItemCount();
                     for (int i = 0; i < itemCount; i++) {
-                        ViewDataBinding dataBinding1 = viewModel.getLetterEntryAdapter().getBindViewPosition(i);
-                        if(dataBinding1 instanceof ItemEntryLetterBinding){
-                            ((ItemEntryLetterBinding) dataBinding1).getData().setSelect(((ItemEntryLetterBinding) dataBinding1).getData().getLetter().equals(letter));
+                        ViewDataBinding letterBinding = viewModel.getLetterEntryAdapter().getBindViewPosition(i);
+                        if(letterBinding instanceof ItemEntryLetterBinding){
+                            ((ItemEntryLetterBinding) letterBinding).getData().setSelect(((ItemEntryLetterBinding) letterBinding).getData().getLetter().equals(letter));
                         }
                     }
                 }

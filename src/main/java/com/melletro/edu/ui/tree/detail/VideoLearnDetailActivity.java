@@ -1268,17 +1268,17 @@ public class VideoLearnDetailActivity extends BaseActivity<ActivityVideoLearnDet
                 // queued for download, and the result becomes the item whose id equals the last
                 // item's id. For a list of ids [a, b, c], urls for a, b and c are queued and c is
                 // returned.
-                VideoCacheBean poseBean1 = data;
+                VideoCacheBean lastCacheBean = data;
                 for (VideoCacheBean videoCacheBean : disPoseList) {
                     String playUrl = UrlConvertUtils.deCodeUrl(videoCacheBean.getOrigin_url());
                     if (!playUrl.isEmpty()) {
                         DownLoadUtils.getInstance().addUrl(playUrl, videoCacheBean);
                     }
                     if (videoCacheBean.getId().equals(disPoseList.get(disPoseList.size() - 1).getId())) {
-                        poseBean1 = videoCacheBean;
+                        lastCacheBean = videoCacheBean;
                     }
                 }
-                return poseBean1;
+                return lastCacheBean;
             }).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(data->{
                 // This only holds when the value came through the map step. isToast keeps the tip
