@@ -186,7 +186,7 @@ public class HomeAreaChartView extends ChartCountView {
             // Only one series is ever added, so getDataID is expected to be 0.
             AreaData areaData = this.mDataset.get(positionRecord.getDataID());
             Double d = (Double) areaData.getLinePoint().get(positionRecord.getDataChildID());
-            Toast.makeText(getContext(), positionRecord.getPointInfo() + " Key:" + areaData.getLineKey() + " Label:" + areaData.getLabel() + " Current Value:" + Double.toString(d.doubleValue()), 0).show();
+            Toast.makeText(getContext(), positionRecord.getPointInfo() + " Key:" + areaData.getLineKey() + " Label:" + areaData.getLabel() + " Current Value:" + Double.toString(d.doubleValue()), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -204,9 +204,9 @@ public class HomeAreaChartView extends ChartCountView {
     @Override // android.view.View
     public boolean onTouchEvent(MotionEvent motionEvent) {
         super.onTouchEvent(motionEvent);
-        // Action 1 is ACTION_UP, so a click fires on finger release; returning true keeps
+        // A click fires on finger release (ACTION_UP); returning true keeps
         // receiving the gesture.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             triggerClick(motionEvent.getX(), motionEvent.getY());
         }
         return true;

@@ -18,6 +18,7 @@ import com.melletro.edu.databinding.ItemCollectVideoBinding
 import com.melletro.edu.databinding.ItemShortVideoViewBinding
 import com.melletro.edu.extend.setStatusBar
 import com.melletro.edu.ui.base.adapter.BaseBindAdapter
+import com.melletro.edu.ui.base.adapter.LoadMoreView
 import com.melletro.edu.ui.course.playerPage.CourseDetailActivity
 import com.melletro.edu.ui.login.LoginActivity
 import com.melletro.edu.ui.shortVideo.dialog.ShortBottomDialog
@@ -228,7 +229,7 @@ open class ShortVideoPlayerActivity :
                 val current = viewModel.collectionCurrent
                 val collectionId = binding.data?.collection?.id
                 val collectionLoadMoreEnd =
-                    viewModel.shortVideoCollectAdapter.loadMoreStatus == 4
+                    viewModel.shortVideoCollectAdapter.loadMoreStatus == LoadMoreView.STATUS_END
                 bundle.putSerializable(
                     "data",
                     ShortVideoBundleBean(

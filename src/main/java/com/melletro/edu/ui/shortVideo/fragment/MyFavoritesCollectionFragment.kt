@@ -13,6 +13,7 @@ import com.melletro.edu.app.ZtrustApplication
 import com.melletro.edu.bean.ShortVideoBundleBean
 import com.melletro.edu.databinding.FragmentMyFavoritesCollectionBinding
 import com.melletro.edu.ui.base.adapter.BaseBindAdapter
+import com.melletro.edu.ui.base.adapter.LoadMoreView
 import com.melletro.edu.ui.shortVideo.activity.PlayerShortVideoActivity
 import com.melletro.edu.ui.shortVideo.viewModel.MyFavoritesViewModel
 import com.melletro.edu.widget.PublisherCollectionLayout
@@ -59,7 +60,7 @@ class MyFavoritesCollectionFragment : BaseFragment<FragmentMyFavoritesCollection
                 viewModel.collectionId.value,
                 data,
                 5, 20,
-                viewModel.publisherCollectionAdapter.loadMoreStatus == 4
+                viewModel.publisherCollectionAdapter.loadMoreStatus == LoadMoreView.STATUS_END
         )
         // The player reads the bean under the "data" key; both favorites fragments use this key.
         bundle.putSerializable(

@@ -16,6 +16,7 @@ import com.melletro.edu.bean.ShortVideoBundleBean
 import com.melletro.edu.databinding.FragmentMyFavoritesVideoListBinding
 import com.melletro.edu.databinding.ItemMyFavoritesVideoBinding
 import com.melletro.edu.ui.base.adapter.BaseBindAdapter
+import com.melletro.edu.ui.base.adapter.LoadMoreView
 import com.melletro.edu.ui.shortVideo.activity.PlayerShortVideoActivity
 import com.melletro.edu.ui.shortVideo.viewModel.MyFavoritesViewModel
 import com.melletro.edu.widget.dialog.vipPay.SpacesItemDecoration
@@ -62,7 +63,7 @@ class MyFavoritesVideoListFragment : BaseFragment<FragmentMyFavoritesVideoListBi
                     "",
                     data,
                     4, 20,
-                    viewModel.publisherVideoListAdapter.loadMoreStatus == 4
+                    viewModel.publisherVideoListAdapter.loadMoreStatus == LoadMoreView.STATUS_END
             )
             bundle.putSerializable(
                     "data",
