@@ -144,11 +144,11 @@ object ObjectSaveUtil {
             val file = File(AppConfig.DATA_CACHE, fileName)
             createDir(file)
             try {
-                val fis = FileOutputStream(file)
-                val ois = ObjectOutputStream(fis)
-                ois.writeObject(list)
-                fis.close()
-                ois.close()
+                val fos = FileOutputStream(file)
+                val oos = ObjectOutputStream(fos)
+                oos.writeObject(list)
+                fos.close()
+                oos.close()
                 isSuccess = true
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
@@ -167,11 +167,11 @@ object ObjectSaveUtil {
      */
     fun <T> writeObjectIntoLocal(context: Context, fileName: String, bean: T): Boolean {
         try {
-            val fis = context.openFileOutput(fileName, Context.MODE_PRIVATE)
-            val ois = ObjectOutputStream(fis)
-            ois.writeObject(bean)
-            fis.close()
-            ois.close()
+            val fos = context.openFileOutput(fileName, Context.MODE_PRIVATE)
+            val oos = ObjectOutputStream(fos)
+            oos.writeObject(bean)
+            fos.close()
+            oos.close()
             return true
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -193,11 +193,11 @@ object ObjectSaveUtil {
             val file = File(AppConfig.DATA_CACHE, fileName)
             createDir(file)
             try {
-                val fis = FileOutputStream(file)
-                val ois = ObjectOutputStream(fis)
-                ois.writeObject(bean)
-                fis.close()
-                ois.close()
+                val fos = FileOutputStream(file)
+                val oos = ObjectOutputStream(fos)
+                oos.writeObject(bean)
+                fos.close()
+                oos.close()
                 isSuccess = true
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
