@@ -186,7 +186,7 @@ object ObjectSaveUtil {
      * 保存文件到sd卡
      * @return 是否缓存成功
      */
-    fun <T> writeObjectIntoLocalwritObjectIntoSDcard(fileName: String, bean: T): Boolean {
+    fun <T> writeObjectIntoSDcard(fileName: String, bean: T): Boolean {
         var isSuccess = false
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             //        如果sd卡上的文件夹不存在会抛出异常

@@ -215,7 +215,7 @@ public class LearnItemFragment extends BaseFragment<FragSubitemLearnBinding, Lea
      */
     public static LearnItemFragment newInstance(LearnBeanDataSet itemDataSet) {
         //把数据缓存到本地
-        ObjectSaveUtil.INSTANCE.writeObjectIntoLocalwritObjectIntoSDcard("treeNodeData" + itemDataSet.getId(), itemDataSet);
+        ObjectSaveUtil.INSTANCE.writeObjectIntoSDcard("treeNodeData" + itemDataSet.getId(), itemDataSet);
         LearnItemFragment learnItemFragment = new LearnItemFragment();
         learnItemFragment.tabKeyId = itemDataSet.getId();
         return learnItemFragment;

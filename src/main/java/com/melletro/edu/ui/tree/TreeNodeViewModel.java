@@ -352,7 +352,7 @@ public class TreeNodeViewModel extends TopTitleViewModel<ZRepository> {
                     // result instead calls initData after updateData, so the fragment rebuilds
                     // from the cached tree.
                     if (!readLocal) {
-                        ObjectSaveUtil.INSTANCE.writeObjectIntoLocalwritObjectIntoSDcard("treeNodeData" + resultData.get(i).getId(), resultData.get(i));
+                        ObjectSaveUtil.INSTANCE.writeObjectIntoSDcard("treeNodeData" + resultData.get(i).getId(), resultData.get(i));
                         itemFragments.get(i).clearCacheData();
                     }
                     itemFragments.get(i).updateData(resultData.get(i));
