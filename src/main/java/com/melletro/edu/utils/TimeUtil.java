@@ -133,14 +133,12 @@ public class TimeUtil {
             second = second % 3600;
             long minute = second / 60;
             second = second % 60;
-            long minute2 = second;
-            return unitFormat(hours) + ":" + unitFormat(minute) + ":" + unitFormat(minute2);
+            return unitFormat(hours) + ":" + unitFormat(minute) + ":" + unitFormat(second);
         } else {
             long minute3 = second / 60;
 
             second = second % 60;
-            long minute4 = second;
-            return unitFormat(minute3) + ":" + unitFormat(minute4);
+            return unitFormat(minute3) + ":" + unitFormat(second);
         }
     }
 
@@ -155,18 +153,15 @@ public class TimeUtil {
             second = second % 3600;
             long minute = second / 60;
             second = second % 60;
-            long minute2 = second;
-            return unitFormat(hours) + ":" + unitFormat(minute) + ":" + unitFormat(minute2);
+            return unitFormat(hours) + ":" + unitFormat(minute) + ":" + unitFormat(second);
         } else {
             long minute3 = second / 60;
             if (minute3 > 0) {
                 second = second % 60;
-                long minute4 = second;
-                return unitFormat(minute3) + ":" + unitFormat(minute4);
+                return unitFormat(minute3) + ":" + unitFormat(second);
             } else {
                 second = second % 60;
-                long minute5 = second;
-                return unitFormat(minute5);
+                return unitFormat(second);
             }
         }
     }
@@ -179,8 +174,7 @@ public class TimeUtil {
         if (!TextUtils.isEmpty(date)) {
             // The input must match the parse pattern that TimeUtils.string2Millis uses by default;
             // the result is then reformatted as a date only.
-            long stu = TimeUtils.string2Millis(date);
-            Date d = new Date(stu);
+            Date d = new Date(TimeUtils.string2Millis(date));
             SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd");
             time = sf.format(d);
         }
@@ -193,8 +187,7 @@ public class TimeUtil {
     public static String stringToString(String date, String format) {
         String time = "";
         if (!TextUtils.isEmpty(date)) {
-            long stu = TimeUtils.string2Millis(date);
-            Date d = new Date(stu);
+            Date d = new Date(TimeUtils.string2Millis(date));
             SimpleDateFormat sf = new SimpleDateFormat(format);
             time = sf.format(d);
         }
