@@ -45,21 +45,21 @@ public class TimeUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                long ld;
+                long millis;
                 try {
                     URL url = new URL("http://www.baidu.com");//取得资源对象
                     URLConnection uc = url.openConnection();//生成连接对象
                     uc.connect(); //发出连接
                     // getDate() reads the response Date header in milliseconds, and returns 0 when
                     // the header is absent.
-                    ld = uc.getDate(); //取得网站日期时间
+                    millis = uc.getDate(); //取得网站日期时间
                 } catch (Exception e) {
                     e.printStackTrace();
                     // On any network failure the device clock is used instead, so the callback
                     // still fires.
-                    ld = TimeUtils.getNowMills();
+                    millis = TimeUtils.getNowMills();
                 }
-                onTimeListener.onTimeDate(ld);
+                onTimeListener.onTimeDate(millis);
             }
         }).start();
 
@@ -135,10 +135,10 @@ public class TimeUtil {
             second = second % 60;
             return unitFormat(hours) + ":" + unitFormat(minute) + ":" + unitFormat(second);
         } else {
-            long minute3 = second / 60;
+            long minute = second / 60;
 
             second = second % 60;
-            return unitFormat(minute3) + ":" + unitFormat(second);
+            return unitFormat(minute) + ":" + unitFormat(second);
         }
     }
 
@@ -155,10 +155,10 @@ public class TimeUtil {
             second = second % 60;
             return unitFormat(hours) + ":" + unitFormat(minute) + ":" + unitFormat(second);
         } else {
-            long minute3 = second / 60;
-            if (minute3 > 0) {
+            long minute = second / 60;
+            if (minute > 0) {
                 second = second % 60;
-                return unitFormat(minute3) + ":" + unitFormat(second);
+                return unitFormat(minute) + ":" + unitFormat(second);
             } else {
                 second = second % 60;
                 return unitFormat(second);
