@@ -73,13 +73,13 @@ public class JpushReceiver extends JPushMessageReceiver {
         processCustomMessage(context, customMessage);
     }
 
-    private void processCustomMessage(Context context, CustomMessage cmess) {
+    private void processCustomMessage(Context context, CustomMessage customMessage) {
         // Custom messages are forwarded only while MainActivity is in the foreground. Otherwise
         // they are dropped with no notification.
         boolean notifyForeground = MainActivity.isForeground;
         if (notifyForeground) {
-            String messageString = cmess.message;
-            String extraString = cmess.extra;
+            String messageString = customMessage.message;
+            String extraString = customMessage.extra;
             Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
             msgIntent.putExtra("message", messageString);
             // The extras are attached only when they parse as a non-empty JSON object. Malformed
