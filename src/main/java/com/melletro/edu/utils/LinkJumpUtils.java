@@ -151,18 +151,18 @@ public class LinkJumpUtils {
         } else {
             // The in-app intent built above is left unused on this path. A separate VIEW intent
             // carries the link.
-            Intent intent1 = new Intent();
-            intent1.setAction("android.intent.action.VIEW");
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent viewIntent = new Intent();
+            viewIntent.setAction("android.intent.action.VIEW");
+            viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri content_url = Uri.parse(banner.getJump_link());
-            intent1.setData(content_url);
+            viewIntent.setData(content_url);
             // The chooser is started only if some app can handle the URI, so starting it cannot
             // fail for lack of a handler. Otherwise the user sees a toast.
-            if (intent1.resolveActivity(mContext.getPackageManager()) != null) {
+            if (viewIntent.resolveActivity(mContext.getPackageManager()) != null) {
                 // The chooser starts from the foreground activity taken from AppManager, or from
                 // mContext with NEW_TASK when no activity is tracked.
                 Activity current = AppManager.getAppManager().currentActivity();
-                Intent chooser = Intent.createChooser(intent1, "请选择浏览器打开链接");
+                Intent chooser = Intent.createChooser(viewIntent, "请选择浏览器打开链接");
                 if (current != null) {
                     current.startActivity(chooser);
                 } else {
