@@ -247,39 +247,39 @@ public class DownLoadUtils {
      * 在文件头部写入指定内容
      */
     private void writeBytesToHead(File file, String content) {
-        RandomAccessFile raf1 = null;
-        RandomAccessFile raf2 = null;
+        RandomAccessFile readRaf = null;
+        RandomAccessFile writeRaf = null;
         try {
             // first
             if (file.exists()) {
-                raf1 = new RandomAccessFile(file, "rw");
-                raf1.seek(0L);
+                readRaf = new RandomAccessFile(file, "rw");
+                readRaf.seek(0L);
                 // The whole file is read into memory, which the 100,000,000-byte limit in
                 // parseVideoFile keeps within int range.
                 byte[] file_bytes = new byte[(int) file.length()];
-                raf1.read(file_bytes);
+                readRaf.read(file_bytes);
                 // second
-                raf2 = new RandomAccessFile(file, "rw");
-                raf2.seek(0L);
-                raf2.writeBytes(content);
-                raf2 = new RandomAccessFile(file, "rw");
+                writeRaf = new RandomAccessFile(file, "rw");
+                writeRaf.seek(0L);
+                writeRaf.writeBytes(content);
+                writeRaf = new RandomAccessFile(file, "rw");
                 // The original bytes are written after the header, so the file grows by
                 // content.length() bytes.
-                raf2.seek(content.length());
-                raf2.write(file_bytes);
-                raf2.close();
+                writeRaf.seek(content.length());
+                writeRaf.write(file_bytes);
+                writeRaf.close();
             }
         } catch (Exception e) {
             try {
-                if (raf1 != null) {
-                    raf1.close();
+                if (readRaf != null) {
+                    readRaf.close();
                 }
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
             try {
-                if (raf2 != null) {
-                    raf2.close();
+                if (writeRaf != null) {
+                    writeRaf.close();
                 }
             } catch (IOException e1) {
                 e1.printStackTrace();
@@ -294,8 +294,8 @@ public class DownLoadUtils {
     public String getFileHeader(String file) throws Exception {
         // Only the length of this string is used, so it reads back as many bytes as were written,
         // provided the time still has the same digit count.
-        String sss_start = "ztrust" + System.currentTimeMillis();
-        int length = sss_start.length();
+        String sampleHeader = "ztrust" + System.currentTimeMillis();
+        int length = sampleHeader.length();
         FileInputStream is = new FileInputStream(file);
         byte[] buffer = new byte[length];
         is.read(buffer, 0, length);
@@ -359,8 +359,8 @@ public class DownLoadUtils {
         OutputStream os = null;
         RandomAccessFile raf = null;
         try {
-            String sss_start = "ztrust" + System.currentTimeMillis();
-            int length = sss_start.length();
+            String sampleHeader = "ztrust" + System.currentTimeMillis();
+            int length = sampleHeader.length();
 
             // create new file which is real file
             os = new FileOutputStream(target);
