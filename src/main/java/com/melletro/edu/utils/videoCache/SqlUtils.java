@@ -664,10 +664,10 @@ public class SqlUtils {
             }
         });
     }
-    public void updateStateByRef_id(Context context, int ref_id, int state) {
-        // ref_id and state are ints here, while updpateVideostate takes its state as a String. The
+    public void updateStateByRef_id(Context context, int state, int ref_id) {
+        // state and ref_id are ints here, while updpateVideostate takes its id as a String. The
         // helper decides how each is stored.
-        new ZDataBaseHepler().updateStateByRef_id(context, ref_id, state, new Continuation() {
+        new ZDataBaseHepler().updateStateByRef_id(context, state, ref_id, new Continuation() {
             @NotNull
             @Override
             public CoroutineContext getContext() {
@@ -718,9 +718,9 @@ public class SqlUtils {
 
     }
 
-    public void updpateVideostate(Context context,int id, String state) {
-        // The state is passed as a String. The result is discarded.
-        new ZDataBaseHepler().updpateVideostate(context, id, state, new Continuation() {
+    public void updpateVideostate(Context context,int state, String id) {
+        // The id is passed as a String. The result is discarded.
+        new ZDataBaseHepler().updpateVideostate(context, state, id, new Continuation() {
             @NotNull
             @Override
             public CoroutineContext getContext() {
