@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 
 import com.melletro.base_mvvm.bus.RxBus;
 import com.melletro.edu.app.AppConfig;
+import com.melletro.edu.data.sqlite.constants.VideoStatus;
 import com.melletro.edu.data.sqlite.entity.VideoCacheBean;
 import com.melletro.edu.ui.mine.videoCache.events.VideoDownLoadEvent;
 import com.melletro.lib_data.MMKVUtils;
@@ -66,7 +67,7 @@ public class DownLoadUtils {
             @Override
             public void pending(BaseDownloadTask task, long soFarBytes, long totalBytes) {
                 RxBus.getDefault().post(new VideoDownLoadEvent(task, 0L, "pending"));
-                updateState(task, 1);
+                updateState(task, VideoStatus.VIDEO_STATUS_WAIT);
             }
 
             @Override
@@ -74,13 +75,13 @@ public class DownLoadUtils {
                 // Percentage from byte counts, e.g. 250 of 1000 bytes gives 25; integer division
                 // truncates.
                 RxBus.getDefault().post(new VideoDownLoadEvent(task, soFarBytes * 100 / totalBytes, "progress"));
-                updateState(task, 2);
+                updateState(task, VideoStatus.VIDEO_STATUS_DOWNLOADING);
             }
 
             @Override
             public void paused(BaseDownloadTask task, long soFarBytes, long totalBytes) {
                 RxBus.getDefault().post(new VideoDownLoadEvent(task, 0L, "paused"));
-                updateState(task, 0);
+                updateState(task, VideoStatus.VIDEO_STATUS_UNSTART);
                 // A paused, failed or warned task leaves tasks and urls, so it must be added again
                 // before a new startDownLoad.
                 DownLoadUtils.getInstance().removeTask(task);
@@ -102,7 +103,7 @@ public class DownLoadUtils {
                         .doOnNext(s -> DownLoadUtils.getInstance().removeTask(task))
                         .observeOn(Schedulers.io())
                         .map(s -> {
-                            updateState(task, 3);
+                            updateState(task, VideoStatus.VIDEO_STATUS_DOWNLOADED);
                             return "";
                         })
                         .observeOn(AndroidSchedulers.mainThread())
@@ -113,21 +114,21 @@ public class DownLoadUtils {
             @Override
             public void error(BaseDownloadTask task, Throwable e) {
                 RxBus.getDefault().post(new VideoDownLoadEvent(task, 0L, "error"));
-                updateState(task, 0);
+                updateState(task, VideoStatus.VIDEO_STATUS_UNSTART);
                 DownLoadUtils.getInstance().removeTask(task);
             }
 
             @Override
             public void warn(BaseDownloadTask task) {
                 RxBus.getDefault().post(new VideoDownLoadEvent(task, 0L, "warn"));
-                updateState(task, 0);
+                updateState(task, VideoStatus.VIDEO_STATUS_UNSTART);
                 DownLoadUtils.getInstance().removeTask(task);
             }
 
             @Override
             public void started(BaseDownloadTask task) {
                 RxBus.getDefault().post(new VideoDownLoadEvent(task, 0L, "started"));
-                updateState(task, 2);
+                updateState(task, VideoStatus.VIDEO_STATUS_DOWNLOADING);
             }
         });
 
