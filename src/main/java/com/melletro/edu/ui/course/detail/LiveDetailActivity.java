@@ -219,9 +219,9 @@ public class LiveDetailActivity extends BaseActivity<ActivityLiveDetailBinding, 
             }
         });
         viewModel.ADClickEvents.observe(this, data -> LinkJumpUtils.getInstance().parseJumpLink(data, this));
-        viewModel.playClickEvents.observe(this, voiud -> playBtnAction());
-        viewModel.pcTipsEvents.observe(this, voiud -> showPCTipsDialog());
-        viewModel.shareEvents.observe(this, voiud -> {
+        viewModel.playClickEvents.observe(this, v -> playBtnAction());
+        viewModel.pcTipsEvents.observe(this, v -> showPCTipsDialog());
+        viewModel.shareEvents.observe(this, v -> {
             // Sharing needs a logged-in user; guests are sent to the login page instead.
             if (MMKVUtils.INSTANCE.decodeBoolean("key_loginStatus")) {
                 shareByPermissions();
@@ -229,10 +229,10 @@ public class LiveDetailActivity extends BaseActivity<ActivityLiveDetailBinding, 
                 startActivity(LoginActivity.class);
             }
         });
-        viewModel.changefullEvents.observe(this, voiud -> binding.videoView.fullScreenClick());
-        viewModel.speedEvents.observe(this, voiud -> showSpeedPopWindows());
-        viewModel.viewChapterEvents.observe(this, voiud -> showIntroDialog(2));
-        viewModel.viewIntroEvents.observe(this, voiud -> binding.tableyoutLivedetail.selectTab(binding.tableyoutLivedetail.getTabAt(1)));
+        viewModel.changefullEvents.observe(this, v -> binding.videoView.fullScreenClick());
+        viewModel.speedEvents.observe(this, v -> showSpeedPopWindows());
+        viewModel.viewChapterEvents.observe(this, v -> showIntroDialog(2));
+        viewModel.viewIntroEvents.observe(this, v -> binding.tableyoutLivedetail.selectTab(binding.tableyoutLivedetail.getTabAt(1)));
 
         viewModel.lecturerInfo.observe(this, lecturerInfo -> {
             // An empty string leaves the previous text in place, so the layout default stays until
@@ -378,7 +378,7 @@ public class LiveDetailActivity extends BaseActivity<ActivityLiveDetailBinding, 
             topicTabGestureDetector2.onTouchEvent(event);
             return false;
         });
-        viewModel.downloadClickEvents.observe(this, voiud -> checkPermissions());
+        viewModel.downloadClickEvents.observe(this, v -> checkPermissions());
 
     }
 
