@@ -373,8 +373,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
             }
         });
 
-        viewModel.tagClickEvents.observe(this, integer -> {
-            RxBus.getDefault().post(new GoTopicCategoryEvent(integer));
+        viewModel.tagClickEvents.observe(this, id -> {
+            RxBus.getDefault().post(new GoTopicCategoryEvent(id));
             finish();
         });
 
