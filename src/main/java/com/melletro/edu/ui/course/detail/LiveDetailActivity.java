@@ -365,17 +365,17 @@ public class LiveDetailActivity extends BaseActivity<ActivityLiveDetailBinding, 
         setDownLoadState();
         // Each view gets its own detector, so the gesture state from one view does not mix with
         // the other.
-        GestureDetector topicTabGestureDetector = new GestureDetector(this, new TopicTabGestureListener(this));
-        GestureDetector topicTabGestureDetector2 = new GestureDetector(this, new TopicTabGestureListener(this));
+        GestureDetector infoGestureDetector = new GestureDetector(this, new TopicTabGestureListener(this));
+        GestureDetector introGestureDetector = new GestureDetector(this, new TopicTabGestureListener(this));
 
         // The detectors only watch touches; returning false leaves scrolling and clicks on these
         // views working as usual.
         binding.viewInfo.setOnTouchListener((v, event) -> {
-            topicTabGestureDetector.onTouchEvent(event);
+            infoGestureDetector.onTouchEvent(event);
             return false;
         });
         binding.viewIntro.setOnTouchListener((v, event) -> {
-            topicTabGestureDetector2.onTouchEvent(event);
+            introGestureDetector.onTouchEvent(event);
             return false;
         });
         viewModel.downloadClickEvents.observe(this, v -> checkPermissions());

@@ -181,18 +181,18 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         // seconds by timeLoop.
         binding.videoView.setRandomText(viewModel.uid.get() + " " + viewModel.safeMobile.get());
         binding.setWeekHotAdapter(new BindingRecyclerViewAdapter<>());
-        GestureDetector topicGesture = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
-        GestureDetector topicGesture1 = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
+        GestureDetector webViewGesture = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
+        GestureDetector scrollViewGesture = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
 
         binding.activityWebview.setOnTouchListener((v, event) -> {
-            topicGesture.onTouchEvent(event);
+            webViewGesture.onTouchEvent(event);
             // Returning false lets the web page or scroll view keep handling the touch. The
             // detector only listens in.
             return false;
         });
 
         binding.scrollviewVideodetail.setOnTouchListener((v, event) -> {
-            topicGesture1.onTouchEvent(event);
+            scrollViewGesture.onTouchEvent(event);
             return false;
         });
     }
@@ -523,16 +523,16 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                 binding.activityWebview.loadUrl(url);
                 // The touch listeners are attached again with fresh detectors each time a URL
                 // arrives. Each listener replaces the one set in initData.
-                GestureDetector topicGesture = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
-                GestureDetector topicGesture1 = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
+                GestureDetector webViewGesture = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
+                GestureDetector scrollViewGesture = new GestureDetector(CourseDetailActivity.this, new TopicTabGestureListener(CourseDetailActivity.this));
 
                 binding.activityWebview.setOnTouchListener((v, event) -> {
-                    topicGesture.onTouchEvent(event);
+                    webViewGesture.onTouchEvent(event);
                     return false;
                 });
 
                 binding.scrollviewVideodetail.setOnTouchListener((v, event) -> {
-                    topicGesture1.onTouchEvent(event);
+                    scrollViewGesture.onTouchEvent(event);
                     return false;
                 });
             }
