@@ -220,7 +220,7 @@ public class LiveViewModel extends TopTitleViewModel<ZRepository> {
                     showDialog();
                 }).subscribe(response -> {
                     // 请求成功
-                    List<CategoryBean> beanList = (List<CategoryBean>) response.data;
+                    List<CategoryBean> beanList = response.data;
                     // Rebuilds the strip from scratch. The observable list and categoryList end up
                     // holding the same item view model instances.
                     categoryObservableArrayList.clear();

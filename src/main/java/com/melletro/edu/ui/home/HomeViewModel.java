@@ -170,7 +170,7 @@ public class HomeViewModel extends TopTitleViewModel<ZRepository> {
                     // Status 0 with a null body changes nothing: isExistMechanism keeps its last
                     // value and no remove event fires.
                     if (baseResponse.getStatusCode() == 0) {
-                        MechanismBean mechanismBean = ((MechanismBean) baseResponse.data);
+                        MechanismBean mechanismBean = baseResponse.data;
                         LogUtils.dTag("ErrorFilterHelper", mechanismBean);
                         if (mechanismBean != null) {
                             tabCompanyName.setValue(mechanismBean.getName());

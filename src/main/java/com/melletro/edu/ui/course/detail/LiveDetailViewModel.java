@@ -444,12 +444,12 @@ public class LiveDetailViewModel extends TopTitleViewModel<ZRepository> {
                 .subscribe(result -> {
                     // An empty or null result hides the section but does not clear weekHotList, so
                     // items from an earlier load stay in it.
-                    if(result.data == null || ((List) result.data).size() == 0) {
+                    if(result.data == null || result.data.size() == 0) {
                         weekhotVisable.setValue(false);
                     }
                     else{
                         weekhotVisable.setValue(true);
-                        List<TrendsTopicItem> list = (List) result.data;
+                        List<TrendsTopicItem> list = result.data;
                         weekHotList.clear();
                         for (TrendsTopicItem item: list) {
                             LiveDetailItemViewModel itemVM = new LiveDetailItemViewModel(this,item);

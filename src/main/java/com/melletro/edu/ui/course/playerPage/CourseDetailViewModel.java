@@ -574,7 +574,7 @@ public class CourseDetailViewModel extends TopTitleViewModel<ZRepository> {
                 .compose(RxUtils.<APIResult<List<VideoNodeBean>>>exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 }).subscribe(v -> {
-                    List<VideoNodeBean> nodeList = (List<VideoNodeBean>)v.data;
+                    List<VideoNodeBean> nodeList = v.data;
                     // An empty or null tree leaves the previous list and player state untouched.
                     if (nodeList != null && nodeList.size() != 0) {
                         //等数据设置好了通知刷新

@@ -16,11 +16,9 @@ import com.melletro.base_mvvm.bus.event.SingleLiveEvent;
 import com.melletro.base_mvvm.utils.RxUtils;
 import com.melletro.base_mvvm.utils.ToastUtils;
 import com.melletro.edu.R;
-import com.melletro.edu.bean.ADInfoData;
 import com.melletro.edu.bean.Assistant;
 import com.melletro.edu.bean.CurrentPlayindVideoData;
 import com.melletro.edu.bean.HomeData;
-import com.melletro.edu.bean.ResearchSettingBean;
 import com.melletro.edu.bean.TopicChapterDetailBean;
 import com.melletro.edu.bean.TrendsTopicItem;
 import com.melletro.edu.bean.VideoCategoryData;
@@ -677,7 +675,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                 .subscribe(entity -> {
                             // Order matters: flatten, then regroup, then drop one null entry from
                             // the list. The list is only published after that.
-                            List<VideoCategoryData> list = (List<VideoCategoryData>) entity.data;
+                            List<VideoCategoryData> list = entity.data;
                             if (list == null) return;
                             parseVideoList(list);
                             sortVideoCateGroy();
@@ -808,12 +806,12 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                 })
                 .subscribe(entity -> {
                     if (entity.getStatusCode() == 0) {
-                        if (entity.data == null || ((ADInfoData) entity.data).getContent() == null) {
+                        if (entity.data == null || entity.data.getContent() == null) {
                             adVisable.setValue(false);
                             return;
                         }
 
-                        HomeData.Banner tempBanner = ((ADInfoData) entity.data).getContent().getTopic_detail_01();
+                        HomeData.Banner tempBanner = entity.data.getContent().getTopic_detail_01();
                         if (tempBanner == null) return;
                         adVisable.setValue(tempBanner.getAd_hidden() == 0);
                         adUrl.setValue(tempBanner.getImg());
@@ -835,7 +833,7 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(entity -> {
                     if (entity.getStatusCode() == 0) {
-                        Assistant assistant = (Assistant) ((ResearchSettingBean) entity.data).getContent();
+                        Assistant assistant = entity.data.getContent();
                         if (assistant == null) return;
                         assistantData.setValue(assistant);
                     }
@@ -1020,11 +1018,11 @@ public class TopicDetailViewModel extends TopTitleViewModel<ZRepository> {
                     showDialog();
                 })
                 .subscribe(result -> {
-                    if (result.data == null || ((List<TrendsTopicItem>) result.data).size() == 0) {
+                    if (result.data == null || result.data.size() == 0) {
                         weekhotVisable.setValue(false);
                     } else {
                         weekhotVisable.setValue(true);
-                        List<TrendsTopicItem> request = (List<TrendsTopicItem>) result.data;
+                        List<TrendsTopicItem> request = result.data;
                         weekHotList.clear();
                         for (TrendsTopicItem entity : request) {
                             TopicDetailItemViewModel viewModel = new TopicDetailItemViewModel(this, entity);

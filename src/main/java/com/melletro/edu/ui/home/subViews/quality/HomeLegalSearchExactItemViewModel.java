@@ -13,7 +13,6 @@ import com.melletro.base_mvvm.binding.command.BindingCommand;
 import com.melletro.base_mvvm.viewmodel.ItemViewModel;
 import com.melletro.edu.R;
 import com.melletro.edu.bean.LegalResultBean;
-import com.melletro.edu.bean.UnitsBean;
 import com.melletro.edu.ui.home.subViews.lawLib.detail.LegalDetailActivity;
 
 /**
@@ -54,7 +53,7 @@ public class HomeLegalSearchExactItemViewModel extends ItemViewModel<QualitySele
         if (data.getUnits()!=null&&data.getUnits().size()>0){
             // Only the first unit's name is shown. A null or empty unit list gives an empty
             // string.
-            releaseNo.setValue(((UnitsBean) data.getUnits().get(0)).getName());
+            releaseNo.setValue(data.getUnits().get(0).getName());
         }else {
             releaseNo.setValue("");
         }

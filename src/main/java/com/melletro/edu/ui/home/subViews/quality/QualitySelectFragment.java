@@ -471,7 +471,7 @@ public class QualitySelectFragment extends BaseFragment<FragHomeSubElaborateBind
 
 
     private void requestNetworkData() {
-        ((QualitySelectViewModel) viewModel).refreshCommand.execute();
+        viewModel.refreshCommand.execute();
     }
 
     /**

@@ -604,7 +604,7 @@ public class QualitySelectViewModel extends TopTitleViewModel<ZRepository> {
                                 return;
                             }
                             if (result.getStatusCode() == 0) {
-                                fundExamBean.setValue((FundExamBean) result.getData());
+                                fundExamBean.setValue(result.getData());
                             }
 
                         }

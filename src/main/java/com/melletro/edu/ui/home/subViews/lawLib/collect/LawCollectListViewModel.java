@@ -70,7 +70,7 @@ public class LawCollectListViewModel extends TopTitleViewModel<ZRepository> {
                                     // A null data field leaves the list and isEmpty unchanged.
                                     return;
                                 }
-                                List<LegalCollectBean> entitys = (List<LegalCollectBean>) response.data;
+                                List<LegalCollectBean> entitys = response.data;
                                 // Ceiling division: a total of 25 gives (25 + 9) / 10 = 3 pages; a
                                 // total of 0 gives 0 pages.
                                 totalPage = (response.total + listSize - 1) / listSize;

@@ -159,7 +159,7 @@ public class LegalViewModel extends BaseViewModel<ZRepository> {
 
                         // A null payload returns before clear(), so the old list stays on screen.
                         if (data.data == null) return;
-                        List<LegalResultBean> item = (List<LegalResultBean>) data.data;
+                        List<LegalResultBean> item = data.data;
                         // Cleared before refilling so a refresh replaces rows instead of
                         // appending.
                         legalItemViewModels.clear();

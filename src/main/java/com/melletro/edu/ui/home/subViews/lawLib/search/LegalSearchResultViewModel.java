@@ -241,7 +241,7 @@ public class LegalSearchResultViewModel extends TopTitleViewModel<ZRepository> {
                         // With null data the list, totalPage and the empty flag keep their
                         // previous values.
                         if (result.data == null) return;
-                        List<LegalResultBean> list = (List<LegalResultBean>) result.data;
+                        List<LegalResultBean> list = result.data;
                         // Ceiling division: total 25 with size 10 gives (25 + 9) / 10 = 3 pages;
                         // total 0 gives 0.
                         totalPage = ((result.total + listSize) - 1) / listSize;

@@ -175,7 +175,7 @@ public class LegalSearchExactViewModel extends TopTitleViewModel<ZRepository> {
                         if (result.data == null) {
                             return;
                         }
-                        List<LegalResultBean> bean = (List<LegalResultBean>)result.data;
+                        List<LegalResultBean> bean = result.data;
                         int total = result.total;
                         // Ceiling division. For example, total 25 gives (25+9)/10 = 3 pages, and
                         // total 0 gives 0 pages.

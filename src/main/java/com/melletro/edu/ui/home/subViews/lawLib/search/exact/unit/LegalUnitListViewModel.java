@@ -92,7 +92,7 @@ public class LegalUnitListViewModel extends TopTitleViewModel<ZRepository> {
                     if (result.getStatusCode() == 0) { // 请求成功
                         // A null payload leaves the previous lists untouched.
                         if(result.data == null) return;
-                        List<LegalUnitBean> items = (List)result.data;
+                        List<LegalUnitBean> items = result.data;
                         // 清空
                         unitItemViewModels.clear();
                         unitItemViewModelsAll.clear();
