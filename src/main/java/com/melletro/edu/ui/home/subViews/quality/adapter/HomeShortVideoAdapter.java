@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.melletro.edu.R;
 import com.melletro.edu.bindingAdapters.BindingAdaptersKt;
@@ -182,7 +183,7 @@ public class HomeShortVideoAdapter extends BaseBindAdapter {
                             // the screen width minus 160dp.
                             boolean playerHide = playerDimension > 0 && playerDimension < appScreenWidth;
                             //播放器状态是否为 3
-                            boolean playerStatus = ((ItemHomeShortVideoAdapterBinding) binding).getData().getPlayerState() == 3;
+                            boolean playerStatus = ((ItemHomeShortVideoAdapterBinding) binding).getData().getPlayerState() == IPlayer.started;
                             //如果当前播放器仍在范围内且状态为 3，则不重新赋值
                             if (playerHide && playerStatus) {
                                 return;
