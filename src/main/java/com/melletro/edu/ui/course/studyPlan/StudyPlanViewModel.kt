@@ -92,11 +92,11 @@ class StudyPlanViewModel (
             repository.getCategory().let {
                 when(it){
                     is UiStateResult.Success -> {
-                        val it1 = it.data as MutableList<CategoryListBean>
-                        if (it1.isNotEmpty()){
+                        val categories = it.data as MutableList<CategoryListBean>
+                        if (categories.isNotEmpty()){
                             var firstId = ""
                             val needId: String? = categoryId.value
-                            for (item in it1) {
+                            for (item in categories) {
                                 // With no category requested, the loop always stops at the first
                                 // item. That item is marked selected only if its default_active is
                                 // 1, but its id is loaded either way.
@@ -111,7 +111,7 @@ class StudyPlanViewModel (
                                     break
                                 }
                             }
-                            categoryLists.value = it1
+                            categoryLists.value = categories
                             // If needId matched no item, firstId stays empty and getStudyList
                             // falls back to the stored categoryId.
                             getStudyList(firstId)
@@ -152,10 +152,10 @@ class StudyPlanViewModel (
                 repository.getFavoriteList(current).let {
                     when(it){
                         is UiStateResult.Success -> {
-                            val it1 = it.data as MutableList<StudyListBean>
+                            val plans = it.data as MutableList<StudyListBean>
                             // Every item from this list gets tag 1 before it reaches the adapter.
-                            for (bean in it1) bean.tag = 1
-                            current = studyPlanAdapter.simpleAddData(it1, current, 10, true)
+                            for (bean in plans) bean.tag = 1
+                            current = studyPlanAdapter.simpleAddData(plans, current, 10, true)
                             loadMoreStatus.value = 0
                         }
                         is UiStateResult.Error -> {
@@ -170,9 +170,9 @@ class StudyPlanViewModel (
                 repository.getBuyList(current).let {
                     when(it){
                         is UiStateResult.Success -> {
-                            val it1 = it.data as MutableList<StudyListBean>
-                            for (bean in it1) bean.tag = 1
-                            current = studyPlanAdapter.simpleAddData(it1, current, 10, true)
+                            val plans = it.data as MutableList<StudyListBean>
+                            for (bean in plans) bean.tag = 1
+                            current = studyPlanAdapter.simpleAddData(plans, current, 10, true)
                             loadMoreStatus.value = 0
                         }
                         is UiStateResult.Error -> {
@@ -213,10 +213,10 @@ class StudyPlanViewModel (
             repository.getStudyList(current, category_id = needId).let {
                 when(it){
                     is UiStateResult.Success -> {
-                        val it1 = it.data as MutableList<StudyListBean>
+                        val plans = it.data as MutableList<StudyListBean>
                         // simpleAddData is given a page size of 10 and its result becomes the next
                         // page number to request.
-                        current = studyPlanAdapter.simpleAddData(it1, current, 10, true)
+                        current = studyPlanAdapter.simpleAddData(plans, current, 10, true)
                         loadMoreStatus.value = 0
                     }
                     is UiStateResult.Error -> {
