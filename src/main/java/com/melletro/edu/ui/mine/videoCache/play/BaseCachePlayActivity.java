@@ -14,9 +14,7 @@ import android.content.ServiceConnection;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.Build;
-import android.os.Handler;
 import android.os.IBinder;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -290,10 +288,12 @@ public abstract class BaseCachePlayActivity<V extends ViewDataBinding, VM extend
 
     /**
      * Strips the header the download added to the cached file into the decode folder, then plays
-     * the decoded file (as the live cache player does).
+     * the decoded file (as the live cache player does). The whole-file copies run on one worker
+     * thread, in the order asked, and the player is started back on the main thread while this
+     * screen is still there.
      */
     protected void deCodeVideo(VideoCacheBean bean, String fileName) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Schedulers.single().scheduleDirect(() -> {
             try {
                 File copyFile = new File(AppConfig.VIDEO_CACHE_ENCODE + File.separator + fileName);
                 String headerStr = DownLoadUtils.getInstance().getFileHeader(copyFile.getAbsolutePath());
@@ -308,10 +308,18 @@ public abstract class BaseCachePlayActivity<V extends ViewDataBinding, VM extend
                     tempFile.delete();
                     // the player reads the stripped copy, not the address it was downloaded from
                     bean.setUrl(AppConfig.VIDEO_CACHE_DECODE + File.separator + fileName + "play");
-                    playVideo(bean);
+                    runOnUiThread(() -> {
+                        if (!isDestroyed()) {
+                            playVideo(bean);
+                        }
+                    });
                 } else if (bean.getStatus() == 3) {
                     bean.setUrl(copyFile.getAbsolutePath());
-                    playVideo(bean);
+                    runOnUiThread(() -> {
+                        if (!isDestroyed()) {
+                            playVideo(bean);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -11,7 +11,6 @@ import android.content.ServiceConnection;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.IBinder;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -305,10 +304,11 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
      * @param fileName             加密缓存文件名
      */
     private void deCodeVideo(VideoCacheBean mLocalVideoCacheBean, String fileName) {
-        // The whole decode runs as one posted task on the main thread's handler, so it runs after
-        // initData returns. Any exception is printed, no play event is fired, the loading dialog
-        // from initParam is dismissed and a message is shown.
-        new Handler().post(() -> {
+        // The whole decode runs as one task on a worker thread (the same one the other cache
+        // players use), so the whole-file copies keep off the main thread. Any exception is
+        // printed, no play event is fired, and on the main thread the loading dialog from
+        // initParam is dismissed and a message is shown.
+        Schedulers.single().scheduleDirect(() -> {
             try {
                 File copyFile = new File(AppConfig.VIDEO_CACHE_ENCODE + File.separator + fileName);
                 String headerStr = DownLoadUtils.getInstance().getFileHeader(copyFile.getAbsolutePath());
@@ -330,18 +330,20 @@ public class VideoLivePlayActivity extends BaseActivity<ActivityVideoCacheLiveBi
                     new File(AppConfig.VIDEO_CACHE_TEMP_DECODE + File.separator + fileName).delete();
                     DownLoadUtils.getInstance().copyFileToDir(tempFile.getAbsolutePath(), AppConfig.VIDEO_CACHE_DECODE);
                     tempFile.delete();
-                    // Setting this value triggers the observer in initViewObservable, which calls
-                    // playVideo(VideoCacheBean) with the bean.
-                    viewModel.videoPlayEvents.setValue(mLocalVideoCacheBean);
+                    // Posting this value triggers the observer in initViewObservable on the main
+                    // thread, which calls playVideo(VideoCacheBean) with the bean.
+                    viewModel.videoPlayEvents.postValue(mLocalVideoCacheBean);
                 } else {  //视频解码校验失败
                     if (mLocalVideoCacheBean.getStatus() == 3) {
-                        viewModel.videoPlayEvents.setValue(mLocalVideoCacheBean);
+                        viewModel.videoPlayEvents.postValue(mLocalVideoCacheBean);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                dismissDialog();
-                ToastUtils.showCenter("视频异常");
+                runOnUiThread(() -> {
+                    dismissDialog();
+                    ToastUtils.showCenter("视频异常");
+                });
             }
         });
     }
