@@ -212,6 +212,18 @@ public class StandInServer {
         }
     }
 
+    /** Moves the end of every good this phone bought by this many days; -400 lets a year's goods run out (tests only; no HTTP route). */
+    public void shiftRights(String mobile, int days) {
+        synchronized (store) {
+            String uid = store.userByMobile(mobile).get("id").getAsString();
+            for (JsonObject r : store.rights) {
+                if (uid.equals(r.get("uid").getAsString())) {
+                    r.addProperty("expired_at", Store.fmt(Store.parse(r.get("expired_at").getAsString()) + days * 86400L));
+                }
+            }
+        }
+    }
+
     /** A copy of the newest order this phone placed, or null (tests only; no HTTP route). */
     public JsonObject lastOrder(String mobile) {
         synchronized (store) {

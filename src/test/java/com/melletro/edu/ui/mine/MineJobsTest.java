@@ -149,6 +149,24 @@ public class MineJobsTest {
         assertFalse(app.screen(), app.texts().contains("资产管理新规解读"));
     }
 
+    /** M6: when the bought course runs out, refreshing the course tab shows it no more. */
+    @Test
+    public void orderRecordsDropCourseThatRanOut() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000001");
+        app.tap("tv_vip_center");
+        assertTrue(app.screen(), app.texts().contains("资产管理新规解读"));
+        AppDriver.server().shiftRights("13800000001", -400);
+        try {
+            app.tap("学习计划");
+            app.tap("课程");
+            assertFalse(app.screen(), app.texts().contains("资产管理新规解读"));
+        } finally {
+            AppDriver.server().shiftRights("13800000001", 400);
+        }
+    }
+
     /** M7: my coins — balance and coin log. */
     @Test
     public void myCoins() {

@@ -155,15 +155,13 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
             // Ceiling division turns the server total into a page count, e.g. total 25 with size
             // 10 gives (25+9)/10 = 3 pages; total 0 gives 0, so load-more stops at once.
             orderTotalPage=(vipOrderAPIResult.total+orderListSize-1)/orderListSize;
+            // Page 1 replaces the list and later pages append. An empty page 1 clears the old
+            // items, so the empty state shows.
+            if (orderListCurrent ==1){
+                orderOrderVipItemViewModels.clear();
+            }
             if (datas!=null && datas.size()>0){
-                // Page 1 replaces the list and later pages append. An empty page 1 leaves the old
-                // items in place, because clearing happens only inside the non-empty branch.
-                if (orderListCurrent ==1){
-                    orderOrderVipItemViewModels.clear();
-                    addAllVipItemViewModel(datas);
-                }else {
-                    addAllVipItemViewModel(datas);
-                }
+                addAllVipItemViewModel(datas);
             }
             isVipRecordEmpty.setValue(orderOrderVipItemViewModels.size()<=0);
         },throwable -> {
@@ -236,10 +234,10 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                     List<TopicOrderData> datas = listAPIResult.getData();
                     // Same ceiling division as the VIP list: total 11 with size 10 gives 2 pages.
                     courseTotalPage=(listAPIResult.total+courseListSize-1)/courseListSize;
+                    if (courseListCurrent == 1){
+                        orderCourseItemViewModels.clear();
+                    }
                     if (datas != null && datas.size()>0){
-                        if (courseListCurrent == 1){
-                            orderCourseItemViewModels.clear();
-                        }
                         addAllItemViewModel(datas);
                     }
                     isCourseOrderEmpty.setValue(orderCourseItemViewModels.size()<=0);
@@ -275,10 +273,10 @@ public class OrderViewModel extends TopTitleViewModel<ZRepository> {
                     // Same ceiling division: a total of exactly 10 gives (10+9)/10 = 1 page, not
                     // 2.
                     studyPlanTotalPage=(listAPIResult.total+studyPlanListSize-1)/studyPlanListSize;
+                    if (studyPlanListCurrent ==1){
+                        orderStudyPlanItemViewModels.clear();
+                    }
                     if (datas != null && datas.size()>0){
-                        if (studyPlanListCurrent ==1){
-                            orderStudyPlanItemViewModels.clear();
-                        }
                         addAllStudyPlanViewModel(datas);
                     }
                     isStudyPlanEmpty.setValue(orderStudyPlanItemViewModels.size()<=0);
