@@ -91,6 +91,23 @@ public class TreeVideoJobsTest {
         assertEquals(null, AppDriver.server().studyRecord("13800000003", "research_extra_video", "10621"));
     }
 
+    /** C7: collect pressed on a locked video's preview collects that video, not the one played before it. */
+    @Test
+    public void collectOnPreviewCollectsShownVideo() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13800000003");
+        LinkJobsTest.follow(app, "video", "106");
+        app.waitFor(3000);
+        app.tap("btn_switch_next");
+        app.waitFor(1000);
+        assertTrue(app.screen(), app.topDialog() instanceof PreViewDialog);
+        app.back();
+        app.tap("tv_colloect");
+        assertTrue(AppDriver.server().isFavorite("13800000003", "research_extra_video", "10621"));
+        assertFalse(AppDriver.server().isFavorite("13800000003", "research_extra_video", "10611"));
+    }
+
     /** C7: 电脑端学习 shows the site link, and its copy button puts that link, not the whole tip, on the clipboard. */
     @Test
     public void pcTipCopiesSiteLink() {

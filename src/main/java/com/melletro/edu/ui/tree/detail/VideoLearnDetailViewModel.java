@@ -150,7 +150,7 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
     });
     // 收藏按钮点击事件
     public BindingCommand collectCommand = new BindingCommand<>(() -> {
-        setFavorite(vid.get(), "research_extra_video");
+        setFavorite(shareVid.getValue(), "research_extra_video");
     });
     // 分享按钮点击事件
     public BindingCommand shareCommand = new BindingCommand<>(() -> {
@@ -350,8 +350,8 @@ public class VideoLearnDetailViewModel extends TopTitleViewModel<ZRepository> {
                 isCanPlay.setValue(false);
                 playNextVideoEvent.setValue(true);
             } else {
-                // vid changes only in the playable branch, so collect and share use the last video
-                // that was actually played.
+                // vid changes only in the playable branch, so the study time goes to the last
+                // video that was actually played; collect and share use the shown one (shareVid).
                 vid.set(data.getExtraVideoData().getId());
                 isCanPlay.setValue(true);
 
