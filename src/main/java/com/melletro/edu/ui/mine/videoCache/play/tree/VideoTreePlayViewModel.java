@@ -203,9 +203,10 @@ public class VideoTreePlayViewModel extends TopTitleViewModel<ZRepository> {
         stopVideoEvents.call(); // 关闭当前需要播放的视频，接着播放第一个子目录，或者播放第一个父目录
         int childPositions = childPosition.get();
         int groupPositions = groupPosition.get();
-        // When isComplate is true, childPositions is not advanced within a group. The same child
-        // index is checked and replayed, while moving to the next group still resets to child 0.
-        if (childPositions < videoItemList.get(groupPositions).getChildren().size() - 1) {
+        // When isComplate is true (startPlay found a chapter first), childPositions is not
+        // advanced: the child there is checked and played, also when it is the chapter's only
+        // one. Otherwise the next child plays, or the next group from child 0.
+        if (childPositions < videoItemList.get(groupPositions).getChildren().size() - (isComplate ? 0 : 1)) {
             if (!isComplate) {
                 childPositions++;
             }
