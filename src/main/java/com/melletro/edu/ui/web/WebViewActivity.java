@@ -2,12 +2,14 @@ package com.melletro.edu.ui.web;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -28,6 +30,7 @@ import com.melletro.edu.databinding.ActivityWebviewBinding;
 public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebViewViewModel> {
 
     public WebView mWebView;
+    private JsAppCallback mJsAppCallback;
 
     @Override
     public void initData() {
@@ -94,7 +97,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
         //设置供JS调用java方法的接口对象
-        mWebView.addJavascriptInterface(new JsAppCallback(this, new onCallbackListener() {
+        mWebView.addJavascriptInterface(mJsAppCallback = new JsAppCallback(this, new onCallbackListener() {
             @Override
             public void onCallback(@NonNull HomeData.Banner banner) {
                 if ("page_navigation_hide".equals(banner.getJump_type())){
@@ -125,10 +128,22 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
             // 在点击请求的是链接是才会调用，重写此方法返回true表明点击网页里面的链接还是在当前的webview里跳转，不跳到浏览器那边。
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                limitJsBridge(view, url);
                 view.loadUrl(url);
                 return true;
             }
         });
+    }
+
+    // Only pages on the host of the page this screen was opened with get the JS bridge; the change
+    // applies to the next page loaded.
+    private void limitJsBridge(WebView view, String url) {
+        String host = Uri.parse(url).getHost();
+        if (host != null && host.equalsIgnoreCase(Uri.parse(getIntent().getStringExtra("url")).getHost())) {
+            view.addJavascriptInterface(mJsAppCallback, "ZGTAppWebview");
+        } else {
+            view.removeJavascriptInterface("ZGTAppWebview");
+        }
     }
 
     //创建给网页传递的json数据
@@ -143,6 +158,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {
             // 返回键退回
+            WebBackForwardList history = mWebView.copyBackForwardList();
+            limitJsBridge(mWebView, history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
             mWebView.goBack();
             return true;
         }

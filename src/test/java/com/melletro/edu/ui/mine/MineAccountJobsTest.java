@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -263,6 +265,24 @@ public class MineAccountJobsTest {
         app.tap("tv_zgy");
         assertEquals("WebViewActivity", name(app));
         assertTrue(shadowOf(((WebViewActivity) app.top()).mWebView).getLastLoadedUrl().contains("/site/about/"));
+    }
+
+    /** M16: a help-centre link to another site opens in the page without the app's bridge; back on the help site it has it again. */
+    @Test
+    public void helpCentreLinkToOtherSiteHasNoBridge() {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_vip_help_center");
+        WebViewActivity page = (WebViewActivity) app.top();
+        ShadowWebView web = shadowOf(page.mWebView);
+        web.pushEntryToHistory(web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(page.mWebView, "https://news.other-site.com/today");
+        web.pushEntryToHistory("https://news.other-site.com/today");
+        assertEquals("https://news.other-site.com/today", web.getLastLoadedUrl());
+        assertNull(web.getJavascriptInterface("ZGTAppWebview"));
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNotNull(web.getJavascriptInterface("ZGTAppWebview"));
     }
 
     /** M17: the Mine tab's menu comes from the server; open items open their page, login-only items ask to log in and open once logged in. */
