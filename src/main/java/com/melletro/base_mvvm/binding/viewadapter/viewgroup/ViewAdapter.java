@@ -14,11 +14,11 @@ public final class ViewAdapter {
     @SuppressWarnings("unchecked")
     @BindingAdapter({"itemView", "observableList"})
     public static void addViews(ViewGroup vg, ItemBinding itemBinding, ObservableList<IBindingItemViewModel> items) {
-        // A null or empty list returns before clearing, so the existing children stay on screen.
+        // The old children are removed first, so a null or empty list leaves the group empty.
+        vg.removeAllViews();
         if (items == null || items.isEmpty()) {
             return;
         }
-        vg.removeAllViews();
         for (IBindingItemViewModel item : items) {
             // attachToRoot is true, so each item view is added to vg at once, in list order.
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(vg.getContext()),
