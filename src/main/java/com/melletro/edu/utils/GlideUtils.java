@@ -38,7 +38,7 @@ public class GlideUtils {
         //清理内存缓存  可以在UI主线程中进行
         Glide.get(context).clearMemory();
         //清理磁盘缓存 需要在子线程中执行
-        Glide.get(context).clearDiskCache();
+        new Thread(() -> Glide.get(context).clearDiskCache()).start();
     }
 
     //根据图片地址获取位图，失败返回 null
