@@ -204,9 +204,10 @@ public class GlideUtils {
                     }
 
                     // Glide calls this when the request is cleared or recycled; the bitmap already
-                    // handed over must not be used after this point.
+                    // handed over must not be used after this point, so the view drops it.
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
                         if (onGlideLoadListener != null) {
                             onGlideLoadListener.onLoadCleared();
                         }
