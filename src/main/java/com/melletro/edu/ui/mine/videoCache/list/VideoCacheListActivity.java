@@ -40,8 +40,8 @@ public class VideoCacheListActivity extends BaseActivity<ActivityVideoCacheListB
                     binding.switchWifi.setSwitchTextAppearance(VideoCacheListActivity.this, R.style.texton);
                 } else {
                     binding.switchWifi.setSwitchTextAppearance(VideoCacheListActivity.this, R.style.textoff);
-                    // Turning the Wi-Fi-only switch off pauses everything only when the device is
-                    // not on Wi-Fi at that moment.
+                    // The switch allows downloads on mobile data; turning it off pauses everything
+                    // only when the device is not on Wi-Fi at that moment.
                     if (!DownLoadUtils.getInstance().isWifi()) {
                         viewModel.pauseDownloadAll();
                         viewModel.setPauseState();
