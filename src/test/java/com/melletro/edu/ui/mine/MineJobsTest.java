@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -261,6 +262,37 @@ public class MineJobsTest {
         app.tap("邀请记录");
         assertEquals("InviteRecordActivity", top(app));
         assertTrue(app.screen(), app.texts().contains("139****0092"));
+    }
+
+    /** M9: more than one page of invitation records; dragging up at the list's end loads the older ones. */
+    @Test
+    public void inviteRecordsLoadMore() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.login("13900000301");
+        String base = "http://127.0.0.1:" + AppDriver.server().getPort() + "/";
+        for (int i = 310; i <= 320; i++) {
+            post(base + "mobile/login/getZgtSmsCode?mobile=13900000" + i);
+            post(base + "h5/invite/" + AppDriver.server().user("13900000301").get("id").getAsString()
+                    + "?mobile=13900000" + i + "&code=" + AppDriver.server().smsCode("13900000" + i));
+        }
+        app.tap("我的");
+        app.tap("邀请有礼");
+        app.tap("邀请记录");
+        View list = app.find("refresh_layout");
+        scrollToEnd(list);
+        app.settle();
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() - 2;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 20, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y - 200, 0));
+        app.waitFor(2000);
+        scrollToEnd(list);
+        app.settle();
+        assertTrue(app.screen(), app.texts().contains("139****0310"));
     }
 
     private static void post(String url) throws java.io.IOException {

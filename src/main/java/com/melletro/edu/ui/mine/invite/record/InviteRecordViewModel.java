@@ -32,8 +32,8 @@ public class InviteRecordViewModel extends TopTitleViewModel<ZRepository> {
     public final int listSize = 10;
     public int listCurrent = 1;
     /**
-     * Never updated here, so loadMore stops once listCurrent reaches 1; the first load-more call
-     * only signals that no more data is available.
+     * Set from the server's total on each successful page; loadMore stops once listCurrent reaches
+     * it.
      */
     public int totalPage = 1;
     public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
@@ -105,6 +105,7 @@ public class InviteRecordViewModel extends TopTitleViewModel<ZRepository> {
                             if (data.getStatusCode() == 0) {
                                 //item列表赋值
                                 List<InviteRecordInfoBean> inviteRecordInfoBeans = data.getData();
+                                totalPage = (data.total + listSize - 1) / listSize;
                                 if (null != inviteRecordInfoBeans) {
                                     //刷新时清空之前的数据
                                     if (listCurrent == 1)
