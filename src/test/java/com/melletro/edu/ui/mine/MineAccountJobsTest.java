@@ -210,6 +210,36 @@ public class MineAccountJobsTest {
         assertEquals(2, grid.getAdapter().getItemCount());
     }
 
+    /** M13: a screenshot whose upload failed is deleted; the screenshot that uploaded is still sent. */
+    @Test
+    public void feedbackFailedScreenshotDeleted() throws IOException {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_suggest");
+        app.type("et_suggest", "课程视频偶尔卡顿");
+        SuggestionActivity page = (SuggestionActivity) app.top();
+        File shot1 = picture(page, "shot1.png");
+        AppDriver.server().setFailing("mobile/Upload/upload", true);
+        try {
+            app.tap("fiv");
+            app.pick(shot1);
+        } finally {
+            AppDriver.server().setFailing("mobile/Upload/upload", false);
+        }
+        RecyclerView grid = page.findViewById(com.melletro.edu.R.id.recyclerView);
+        app.waitRealTime(1000); // the picker ignores a second open within 800 ms of wall-clock time
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(com.melletro.edu.R.id.fiv).performClick();
+        app.settle();
+        app.pick(shot1, picture(page, "shot2.png"));
+        // the failed screenshot is deleted
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.melletro.edu.R.id.iv_del).performClick();
+        app.settle();
+        app.tap("提交");
+        JsonObject sent = AppDriver.server().lastSuggestion();
+        assertEquals(sent.toString(), 1, sent.getAsJsonArray("images").size());
+    }
+
     /** M14: customer service shows the server's contact text and QR code, and closes again. */
     @Test
     public void contactCustomerService() {

@@ -160,8 +160,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 int index = viewHolder.getAdapterPosition();
                 if (index != RecyclerView.NO_POSITION && list.size() > index) {
                     if (onDeleteListener != null) {
-                        // The listener runs before the removal so it can still map the old index
-                        // into the view model's photos.
+                        // The listener runs before the removal so it can still read the image at
+                        // the old index.
                         onDeleteListener.onItemRemoveClick(viewHolder, viewHolder.getAdapterPosition(), v);
                     }
                     list.remove(index);

@@ -142,13 +142,9 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
         });
 
         mAdapter.setOnItemDeleteListener((viewHolder, position, v) -> {
-            List<String> items = new ArrayList<>();
-            // Works on a copy so the bounds check uses the size before the removal.
-            items.addAll(viewModel.photos);
             // 上传失败的图片在 photos 中没有对应项
-            if (position < items.size() && items.get(position) != null) {
-                viewModel.photos.remove(position);
-            }
+            // The deleted image's own URL is removed; an image that never uploaded has none.
+            viewModel.photos.remove(mAdapter.getData().get(position).getUrl());
         });
     }
 
@@ -196,6 +192,7 @@ public class SuggestionActivity extends BaseActivity<ActivitySuggestionBinding, 
             }
             for (int j = talkImages.size() - 1; j >= 0; j--) {
                 if (!selectedPaths.contains(talkImages.get(j).getRealPath())) {
+                    viewModel.photos.remove(talkImages.get(j).getUrl());
                     talkImages.remove(j);
                 }
             }

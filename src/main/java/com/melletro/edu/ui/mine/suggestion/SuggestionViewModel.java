@@ -119,6 +119,7 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
                     if (data.getStatusCode() == 0) {
                         //上传成功
                         file.setStatus(SuggestionImage.UPLOAD_STATUS_UPLOAD_SUCCESS);
+                        file.setUrl(data.getData().getFile().getUrl());
                         // Deduplicating by URL keeps a retried upload from being sent twice in the
                         // submission.
                         if (!photos.contains(data.getData().getFile().getUrl())) {

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.luck.picture.lib.entity.LocalMedia;
 
 /**
- * Parcelable state is only isdel and status; the fields inherited from LocalMedia are neither
- * written nor read, so a parcelled copy comes back with only these two values set.
+ * Parcelable state is only isdel and status; url and the fields inherited from LocalMedia are
+ * neither written nor read, so a parcelled copy comes back with only these two values set.
  */
 public class SuggestionImage extends LocalMedia implements Parcelable {
     public int isdel;
@@ -18,6 +18,8 @@ public class SuggestionImage extends LocalMedia implements Parcelable {
     public static final int UPLOAD_STATUS_UPLOAD_FAIL = 4;
     //图片上传的状态 1:普通状态  2 上传中 3 上传成功 4 上传失败
     public int status = UPLOAD_STATUS_NORMAL;
+    //上传成功后服务器返回的地址
+    public String url;
 
 
     /**
@@ -52,6 +54,14 @@ public class SuggestionImage extends LocalMedia implements Parcelable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     @Override
