@@ -240,6 +240,30 @@ public class MineAccountJobsTest {
         assertEquals(sent.toString(), 1, sent.getAsJsonArray("images").size());
     }
 
+    /** M13: a screenshot the gallery hands back only as a content URI, with no file path, is uploaded and sent. */
+    @Test
+    public void feedbackScreenshotFromContentUri() throws IOException {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.tap("我的");
+        app.tap("tv_suggest");
+        app.type("et_suggest", "课程视频偶尔卡顿");
+        SuggestionActivity page = (SuggestionActivity) app.top();
+        com.luck.picture.lib.entity.LocalMedia shot = new com.luck.picture.lib.entity.LocalMedia();
+        shot.setPath("content://media/external/images/media/7");
+        shot.setMimeType("image/png");
+        shadowOf(page.getApplication().getContentResolver()).registerInputStream(android.net.Uri.parse(shot.getPath()),
+                new java.io.FileInputStream(picture(page, "shot1.png")));
+        app.tap("fiv");
+        Activity picker = app.top();
+        picker.setResult(Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(shot))));
+        picker.finish();
+        app.settle();
+        app.tap("提交");
+        JsonObject sent = AppDriver.server().lastSuggestion();
+        assertEquals(sent.toString(), 1, sent.getAsJsonArray("images").size());
+    }
+
     /** M14: customer service shows the server's contact text and QR code, and closes again. */
     @Test
     public void contactCustomerService() {

@@ -1,6 +1,7 @@
 package com.melletro.edu.ui.mine.suggestion;
 
 import android.app.Application;
+import android.net.Uri;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -15,14 +16,19 @@ import com.melletro.edu.data.ZRepository;
 import com.melletro.edu.ui.base.viewmodel.TopTitleViewModel;
 import com.melletro.edu.ui.mine.suggestion.entity.SuggestionImage;
 import com.melletro.lib_log.ZLog;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Holds the feedback text, the URLs of uploaded images and the customer service content for the
@@ -105,7 +111,20 @@ public class SuggestionViewModel extends TopTitleViewModel<ZRepository> {
         if (file1.exists()) {
             Log.d("upLoadFileObservable", "filePath:" + file.getRealPath());
         }
-        RequestBody requestFile = RequestBody.create(
+        // A picked image known only by its content URI is read through the content resolver.
+        RequestBody requestFile = PictureMimeType.isContent(file.getRealPath()) ? new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                return MediaType.parse("multipart/form-data");
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws IOException {
+                try (InputStream in = getApplication().getContentResolver().openInputStream(Uri.parse(file.getRealPath()))) {
+                    sink.writeAll(Okio.source(in));
+                }
+            }
+        } : RequestBody.create(
                 MediaType.parse("multipart/form-data"), file1);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file1.getName(), requestFile);
         addSubscribe(model.upLoadFile("https://api.learning-app.example/mobile/Upload/upload", body)
