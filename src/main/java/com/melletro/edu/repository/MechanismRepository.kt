@@ -27,7 +27,7 @@ class MechanismRepository {
         RetrofitClient.getInstance().create(MechanismApiService::class.java)
     }
 
-    suspend fun getMechanismInfo() = remoteApiResult {
+    suspend fun getMechanismInfo() = remoteApiResult(isGoLogin = false) {
         apiService.getMechanismInfo()
     }
 
