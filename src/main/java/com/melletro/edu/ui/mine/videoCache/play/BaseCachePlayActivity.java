@@ -308,21 +308,22 @@ public abstract class BaseCachePlayActivity<V extends ViewDataBinding, VM extend
                     tempFile.delete();
                     // the player reads the stripped copy, not the address it was downloaded from
                     bean.setUrl(AppConfig.VIDEO_CACHE_DECODE + File.separator + fileName + "play");
-                    runOnUiThread(() -> {
-                        if (!isDestroyed()) {
-                            playVideo(bean);
-                        }
-                    });
+                    playOnUiThread(bean);
                 } else if (bean.getStatus() == 3) {
                     bean.setUrl(copyFile.getAbsolutePath());
-                    runOnUiThread(() -> {
-                        if (!isDestroyed()) {
-                            playVideo(bean);
-                        }
-                    });
+                    playOnUiThread(bean);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+        });
+    }
+
+    // Back on the main thread after the copies; a screen closed meanwhile plays nothing.
+    private void playOnUiThread(VideoCacheBean bean) {
+        runOnUiThread(() -> {
+            if (!isDestroyed()) {
+                playVideo(bean);
             }
         });
     }
