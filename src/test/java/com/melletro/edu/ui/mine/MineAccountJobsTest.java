@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.melletro.edu.AppDriver;
 import com.melletro.edu.ui.mine.suggestion.SuggestionActivity;
 import com.melletro.edu.ui.web.WebViewActivity;
@@ -31,8 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The account part of the Mine tab (JOBS.md §5 M10–M17). A tall phone, so the HR member list gets room under its header. */
 @RunWith(RobolectricTestRunner.class)
@@ -249,14 +255,14 @@ public class MineAccountJobsTest {
         app.tap("tv_suggest");
         app.type("et_suggest", "课程视频偶尔卡顿");
         SuggestionActivity page = (SuggestionActivity) app.top();
-        com.luck.picture.lib.entity.LocalMedia shot = new com.luck.picture.lib.entity.LocalMedia();
+        LocalMedia shot = new LocalMedia();
         shot.setPath("content://media/external/images/media/7");
         shot.setMimeType("image/png");
-        shadowOf(page.getApplication().getContentResolver()).registerInputStream(android.net.Uri.parse(shot.getPath()),
-                new java.io.FileInputStream(picture(page, "shot1.png")));
+        shadowOf(page.getApplication().getContentResolver()).registerInputStream(Uri.parse(shot.getPath()),
+                new FileInputStream(picture(page, "shot1.png")));
         app.tap("fiv");
         Activity picker = app.top();
-        picker.setResult(Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(shot))));
+        picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(shot))));
         picker.finish();
         app.settle();
         app.tap("提交");
